@@ -1,0 +1,8 @@
+/*
+ * Names a suspend lookup from a user id to message rows.
+ */
+package app.auth
+
+import app.chat.MessageRow
+
+typealias LegacyUploadCheck = suspend (String) -> List<MessageRow>

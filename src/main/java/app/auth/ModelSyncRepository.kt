@@ -1,0 +1,72 @@
+/*
+ * Fetches the model list from the API and stores its order, its default, each model's modalities
+ * and the voice settings as preference strings. It then replaces every cached model row. It
+ * returns true on success and false on any exception. The preferences are written before
+ * replaceAll, so a failure there still leaves them updated.
+ */
+package app.auth
+
+import app.chat.CachedModel
+import app.chat.ModelCache
+import app.chat.SettingsStore
+import app.chat.remote.AllavelApi
+
+class ModelSyncRepository(
+    private val api: AllavelApi,
+    private val modelDao: ModelCache,
+    private val health: ModelClockHolder,
+    private val settings: SettingsStore,
+) {
+
+    suspend fun syncModels(): Boolean {
+        return try {
+            val response = api.fetchModels()
+            val remote = response.data
+            val now = System.currentTimeMillis()
+
+            // Newline-joined ids keep the server's order, so [a, b] is stored as "a", newline,
+            // "b".
+            settings.prefs.edit().putString("model_order", remote.map { it.id }.joinToString("\n")).apply()
+            // This is null when no model is flagged default, and putString with null removes the
+            // key.
+            settings.prefs.edit().putString("default_model_id", remote.firstOrNull { it.isDefault }?.id).apply()
+            val modalities = remote.associate { model ->
+                model.id to if (model.capabilities.contains("auto-router")) {
+                    listOf("text") to listOf("text")
+                } else {
+                    model.inputModalities to model.outputModalities
+                }
+            }
+            // Each model gets one line of tab-separated id, inputs and outputs. A model m1 with
+            // inputs text and image and output text gives the fields m1, "text,image" and "text".
+            settings.prefs.edit().putString(
+                "model_modalities",
+                modalities.entries.joinToString("\n") { (id, io) ->
+                    "$id\t${io.first.joinToString(",")}\t${io.second.joinToString(",")}"
+                },
+            ).apply()
+
+            val voice = response.voice
+            settings.prefs.edit().putString("voice_stt_model", voice?.sttModel).apply()
+            settings.prefs.edit().putString("voice_tts_model", voice?.ttsModel).apply()
+            settings.prefs.edit().putString("voice_tts_voice", voice?.ttsVoice).apply()
+
+            // Blank or missing display names fall back to the id, and every row shares one
+            // lastUpdated value.
+            val entities = remote.map { model ->
+                CachedModel(
+                    id = model.id,
+                    displayName = model.displayName?.takeIf { it.isNotBlank() } ?: model.id,
+                    contextWindow = model.contextWindow,
+                    descriptionEn = model.descriptionEn,
+                    descriptionFa = model.descriptionFa,
+                    lastUpdated = now,
+                )
+            }
+            modelDao.replaceAll(entities)
+            true
+        } catch (_: Exception) {
+            false
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth;
+
+/** Continuation state for {@link AuthRepository#verifyEmailCode}. */
+public final class ServiceStepI extends o2.c_2 {
+    public final AuthRepository service;
+    public AuthRepository spill;
+    public Object result;
+    public int label;
+
+    public ServiceStepI(AuthRepository authRepository, o2.c_2 continuation) {
+        super(continuation);
+        this.service = authRepository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.verifyEmailCode(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth;
+
+/** Continuation state for {@link ChatRepository#sendTrackedMessage}. */
+public final class ServiceStepP extends o2.c_2 {
+    public String arg;
+    public final ChatRepository service;
+    public ChatRepository spill;
+    public Object result;
+    public int label;
+
+    public ServiceStepP(ChatRepository chatRepository, o2.c_2 continuation) {
+        super(continuation);
+        this.service = chatRepository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.sendTrackedMessage(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.executor;
+
+/**
+ * Abstract type joining both callback interfaces. It declares no members of its own.
+ */
+public abstract class BaseCallbackHandler implements callback.CallbackSource, CallbackTarget {
+}

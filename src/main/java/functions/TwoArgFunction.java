@@ -1,0 +1,10 @@
+/*
+ * Kotlin function type taking two arguments and returning an Object, callable from Java.
+ */
+package functions;
+
+import kotlin.Function;
+
+public interface TwoArgFunction extends Function {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,21 @@
+/*
+ * CreationExtras whose entries start as those of another CreationExtras, copied into its own map
+ * with putAll, or with none when built with no argument.
+ */
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras() {
+        this(CreationExtras.Empty.INSTANCE);
+    }
+
+    public MutableCreationExtras(CreationExtras creationExtras) {
+        // A null argument fails here, and the error names initialExtras.
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
+        this.extras.putAll(creationExtras.extras);
+    }
+}
