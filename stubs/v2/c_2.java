@@ -1,0 +1,11 @@
+/* Stand-in: kotlin.jvm.functions.Function1 under build A's minified name (j = invoke). */
+package v2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}
