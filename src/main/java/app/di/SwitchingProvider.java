@@ -157,7 +157,7 @@ public final class SwitchingProvider implements h2.d_2 {
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
             Y2.n_2 urlBuilder = new Y2.n_2();
-            urlBuilder.c(null, "https://api.chatapp.example/");
+            urlBuilder.c(null, server.ServerUrl.of("https://api.chatapp.example/"));
             Y2.o_2 baseUrl = urlBuilder.a();
             ArrayList pathSegments = baseUrl.f;
             // The base URL must end in a slash, which makes its last path segment empty. A base

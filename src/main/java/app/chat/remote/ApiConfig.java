@@ -20,6 +20,6 @@ public final class ApiConfig {
         this.client = client;
         this.tokens = tokens;
         this.json = json;
-        this.baseUrl = E2.l_2.F1("https://api.service.example", '/');
+        this.baseUrl = E2.l_2.F1(server.ServerUrl.of("https://api.service.example"), '/');
     }
 }

@@ -36,7 +36,7 @@ public final class ChatRemoteSource implements ChatClient {
         w2.j_2.f(json, "json");
         this.tokens = tokens;
         this.json = json;
-        this.baseUrl = E2.l_2.F1("https://chat.service.example", '/');
+        this.baseUrl = E2.l_2.F1(server.ServerUrl.of("https://chat.service.example"), '/');
         Pattern pattern = Y2.q_2.d;
         this.mediaType = g3.d_2.J("application/json; charset=utf-8");
 
