@@ -38,13 +38,17 @@ import app.chat.remote.StreamStart;
 import app.chat.remote.TextDelta;
 import app.chat.remote.TitleUpdate;
 
-import app.chat.ui.MultiActionLambda;
+import json.JsonBuilder;
 
 public abstract class ChatPayloadParser {
     /**
      * Shared by every parse and decode call below, so its settings apply to all payloads.
      */
-    public static final Json lazyJson = CachedModel.create(new MultiActionLambda(19));
+    public static final Json lazyJson = CachedModel.create((kotlin.jvm.functions.Function1) builder -> {
+        // The settings of MultiActionLambda kind 19: only unknown keys are tolerated.
+        ((JsonBuilder) builder).ignoreUnknownKeys = true;
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * Maps free-form error text to one of three codes, checking rate limiting before blankness:
@@ -224,7 +228,7 @@ public abstract class ChatPayloadParser {
                     }
                     if (jsonArray != null) {
                         ArrayList arrayList = new ArrayList();
-                        for (JsonElement jsonElement4 : jsonArray.getContent()) {
+                        for (JsonElement jsonElement4 : jsonArray) {
                             Object obj5;
                             try {
                                 // Each attachment is decoded on its own and a failing one is

@@ -1,0 +1,13 @@
+/* Stand-in: kotlinx.coroutines.flow.FlowCollector under build B's name (c = emit). */
+package K2;
+
+import kotlin.coroutines.Continuation;
+
+public interface f_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+    Object c(Object value, m2.d_2 continuation);
+
+    @Override
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return c(value, coroutines.Continuation.of(continuation));
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a cancellable handle (cancel()) under an invented name. */
+package cancellation;
+
+public interface Cancellable {
+    void cancel();
+}

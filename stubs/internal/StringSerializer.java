@@ -1,0 +1,29 @@
+/* Stand-in: kotlinx.serialization.internal.StringSerializer under an invented name; hands on to the real one. */
+package internal;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class StringSerializer implements KSerializer<String> {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in: retrofit2.http.POST under build B's minified name. */
+package m3;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface o_2 {
+    String value();
+}
