@@ -3,7 +3,7 @@ package o2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m2.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package o2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m2.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,11 +1,14 @@
 /* Stand-in: kotlin.jvm.functions.Function1 under build A's minified name (j = invoke). */
 package v2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+import m2.ContinuationAdapter;
+
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object j(Object p1);
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(ContinuationAdapter.of(p1));
     }
 }

@@ -1,11 +1,14 @@
 /* Stand-in: kotlin.jvm.functions.Function2 under build A's minified name (h = invoke). */
 package v2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import m2.ContinuationAdapter;
+
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
+        return h(p1, ContinuationAdapter.of(p2));
     }
 }

@@ -1,0 +1,8 @@
+/* Stand-in: kotlin.jvm.functions.Function0 under an invented name; the same as the tree's functions.ZeroArgFunction. */
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Fn0 extends kotlin.jvm.functions.Function0, ZeroArgFunction {
+    @Override
+    Object invoke();
+}

@@ -1,0 +1,8 @@
+/* Stand-in: kotlin.Pair under an invented name (first, second); a twin of core.Pair. */
+package pairs;
+
+public class StylePattern extends core.Pair {
+    public StylePattern(Object first, Object second) {
+        super(first, second);
+    }
+}

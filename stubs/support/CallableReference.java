@@ -1,0 +1,12 @@
+/* Stand-in: a bound function reference (R8 merges such classes and tells them apart by kind) under
+   an invented name. Invoking it calls the referenced method on the receiver. */
+package support;
+
+public class CallableReference extends callable.FunctionBase {
+    public final int kind;
+
+    public CallableReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+}
