@@ -7,13 +7,13 @@
 package app.auth
 
 import app.chat.CachedModel
-import app.chat.ModelCache
+import app.chat.CachedFreeModelDao
 import app.chat.SettingsStore
 import app.chat.remote.AllavelApi
 
 class ModelSyncRepository(
     private val api: AllavelApi,
-    private val modelDao: ModelCache,
+    private val modelDao: CachedFreeModelDao,
     private val health: ModelClockHolder,
     private val settings: SettingsStore,
 ) {

@@ -4,26 +4,23 @@
  */
 package app.chat;
 
-import app.auth.ConversationSyncContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface ChatDao {
 
-    Object getAllConversations(o2.c_2 continuation);
+    Object getAllConversations(Continuation continuation);
 
-    Object findConversationById(String str, ConversationSyncContinuation conversationSyncContinuation);
+    Object findConversationById(String str, Continuation continuation);
 
-    Object insertConversation(Conversation conversation, o2.c_2 continuation);
+    Object insertConversation(ConversationEntity conversation, Continuation continuation);
 
-    /**
-     * Unlike its neighbours, insertMessage takes no continuation.
-     */
-    Object insertMessage(Message message);
+    Object deleteAllConversations(Continuation continuation);
 
-    Object getConversationMessages(String str, o2.c_2 continuation);
+    Object deleteConversation(String str, Continuation continuation);
 
-    Object updateConversationTitle(String conversationId, String newTitle, o2.c_2 continuation);
+    Object updateConversationTitle(String conversationId, String newTitle, Continuation continuation);
 
-    Object updateConversationTimestamp(String conversationId, long updatedAt, o2.c_2 continuation);
+    Object updateConversationTimestamp(String conversationId, long updatedAt, Continuation continuation);
 
     K2.g_2 observeConversations();
 }

@@ -1,7 +1,7 @@
 /*
  * Bundles several DAO operations into one Callable whose kind picks both the owner type and the
  * work. Kinds 0 and 2 run a one-string statement taken from a ConversationDaoImpl, kinds 1 and 3
- * hand a ConversationEntity to that DAO's identifier object, and kinds 4 to 6 pass a List to an
+ * hand a ConversationEntity to that DAO's sixth slot (the upsert adapter), and kinds 4 to 6 pass a List to an
  * EntityInsertAdapter. Any other kind runs a query and maps its rows to CachedModel objects. Kinds
  * 0, 1, 4, 6 and the query use a AllavelDatabase_Impl, while kinds 2, 3 and 5 use a
  * ChatDatabase_Impl. For kind 7, finalize() calls f() on the query argument.
@@ -57,8 +57,8 @@ public final class ConversationDaoTask implements Callable {
         switch (this.kind) {
             case 0:
                 ConversationDaoImpl d = (ConversationDaoImpl) this.owner;
-                B1.v_2 s = (AllavelDatabase_Impl) d.source;
-                B1.D_2 p = (ConversationStatement) d.extras;
+                B1.v_2 s = (AllavelDatabase_Impl) d.first;
+                B1.D_2 p = (ConversationStatement) d.fifth;
                 F1.h_2 stmt = p.a();
                 // Only placeholder 1 is bound, which fits the one-placeholder SQL in
                 // ConversationStatement, such as kind 3 deleting one conversation by id.
@@ -80,12 +80,12 @@ public final class ConversationDaoTask implements Callable {
                 }
             case 1:
                 ConversationDaoImpl d2 = (ConversationDaoImpl) this.owner;
-                B1.v_2 s2 = (AllavelDatabase_Impl) d2.source;
-                // No statement is taken here; the entity goes to identifier.A between b() and n(),
+                B1.v_2 s2 = (AllavelDatabase_Impl) d2.first;
+                // No statement is taken here; the entity goes to sixth.A between b() and n(),
                 // so if A throws, n() is skipped and only j() runs.
                 s2.b();
                 try {
-                    ((E.w_2) d2.identifier).A((ConversationEntity) this.argument);
+                    ((E.w_2) d2.sixth).A((ConversationEntity) this.argument);
                     s2.n();
                     return i2.z_2.a;
                 } finally {
@@ -93,8 +93,8 @@ public final class ConversationDaoTask implements Callable {
                 }
             case 2:
                 ConversationDaoImpl d3 = (ConversationDaoImpl) this.owner;
-                B1.v_2 s3 = (ChatDatabase_Impl) d3.source;
-                B1.D_2 p2 = (ConversationStatement) d3.extras;
+                B1.v_2 s3 = (ChatDatabase_Impl) d3.first;
+                B1.D_2 p2 = (ConversationStatement) d3.fifth;
                 F1.h_2 a2 = p2.a();
                 a2.bindString(1, (String) this.argument);
                 try {
@@ -111,10 +111,10 @@ public final class ConversationDaoTask implements Callable {
                 }
             case 3:
                 ConversationDaoImpl d4 = (ConversationDaoImpl) this.owner;
-                B1.v_2 s4 = (ChatDatabase_Impl) d4.source;
+                B1.v_2 s4 = (ChatDatabase_Impl) d4.first;
                 s4.b();
                 try {
-                    ((E.w_2) d4.identifier).A((ConversationEntity) this.argument);
+                    ((E.w_2) d4.sixth).A((ConversationEntity) this.argument);
                     s4.n();
                     return i2.z_2.a;
                 } finally {

@@ -40,7 +40,7 @@ public final class ConversationQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // The query is released in finalize() for this variant
-                Cursor cursor = a.a_2.W((ChatDatabase_Impl) this.dao.__db, this.query);
+                Cursor cursor = a.a_2.W((ChatDatabase_Impl) this.dao.first, this.query);
                 try {
                     // Column positions are looked up by name once, before the loop, so the loop
                     // only reads by index. The five names must match columns the query selects.
@@ -67,7 +67,7 @@ public final class ConversationQueryCallable implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = a.a_2.W((ChatDatabase_Impl) this.dao.__db, this.query);
+                Cursor cursor2 = a.a_2.W((ChatDatabase_Impl) this.dao.first, this.query);
                 try {
                     int idIndex = y2.a_2.p(cursor2, "id");
                     int titleIndex = y2.a_2.p(cursor2, "title");
@@ -90,7 +90,7 @@ public final class ConversationQueryCallable implements Callable {
                 }
             // Any kind other than 0 or 1 lands here and maps at most one row.
             default:
-                Cursor cursor3 = a.a_2.W((ChatDatabase_Impl) this.dao.__db, this.query);
+                Cursor cursor3 = a.a_2.W((ChatDatabase_Impl) this.dao.first, this.query);
                 try {
                     int idIndex = y2.a_2.p(cursor3, "id");
                     int titleIndex = y2.a_2.p(cursor3, "title");

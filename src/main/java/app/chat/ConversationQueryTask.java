@@ -40,7 +40,7 @@ public final class ConversationQueryTask implements Callable {
             case 0:
                 // Kind 0 does not call f() here, so the same query object may run again on later
                 // call() invocations.
-                Cursor cursor = a.a_2.W((AllavelDatabase_Impl) conversationDaoImpl.source, roomSqlQuery2);
+                Cursor cursor = a.a_2.W((AllavelDatabase_Impl) conversationDaoImpl.first, roomSqlQuery2);
                 try {
                     // Names are resolved to indices once before the loop, and each row is then
                     // passed in the constructor's order: id, title, modelId, createdAt, updatedAt.
@@ -59,7 +59,7 @@ public final class ConversationQueryTask implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = a.a_2.W((AllavelDatabase_Impl) conversationDaoImpl.source, roomSqlQuery2);
+                Cursor cursor2 = a.a_2.W((AllavelDatabase_Impl) conversationDaoImpl.first, roomSqlQuery2);
                 try {
                     int columnIndexOrThrow6 = y2.a_2.p(cursor2, "id");
                     int columnIndexOrThrow7 = y2.a_2.p(cursor2, "title");
@@ -78,7 +78,7 @@ public final class ConversationQueryTask implements Callable {
                     roomSqlQuery2.f();
                 }
             default:
-                Cursor cursor3 = a.a_2.W((AllavelDatabase_Impl) conversationDaoImpl.source, roomSqlQuery2);
+                Cursor cursor3 = a.a_2.W((AllavelDatabase_Impl) conversationDaoImpl.first, roomSqlQuery2);
                 try {
                     int columnIndexOrThrow11 = y2.a_2.p(cursor3, "id");
                     int columnIndexOrThrow12 = y2.a_2.p(cursor3, "title");

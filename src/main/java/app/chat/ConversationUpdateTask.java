@@ -40,7 +40,7 @@ public final class ConversationUpdateTask implements Callable {
      * Takes the same fields with the long and the string swapped in the parameter list; for kinds
      * 0 and 1, call() needs this source to be a ConversationDaoImpl.
      */
-    public ConversationUpdateTask(ConversationDao obj, long j, String str, int i) {
+    public ConversationUpdateTask(ChatDao obj, long j, String str, int i) {
         this.kind = i;
         this.source = obj;
         this.timestamp = j;
@@ -54,8 +54,8 @@ public final class ConversationUpdateTask implements Callable {
                 ConversationDaoImpl d = (ConversationDaoImpl) this.source;
                 // The cast ties kind 0 to a AllavelDatabase_Impl; kind 1 below is the same path for
                 // a ChatDatabase_Impl.
-                B1.v_2 s = (AllavelDatabase_Impl) d.source;
-                B1.D_2 p = (ConversationStatement) d.tertiaryValue;
+                B1.v_2 s = (AllavelDatabase_Impl) d.first;
+                B1.D_2 p = (ConversationStatement) d.fourth;
                 F1.h_2 a = p.a();
                 // Placeholder 1 gets the long and 2 the string, which fits SQL such as
                 // ConversationStatement kind 2 or 6, where updatedAt comes before id.
@@ -79,8 +79,8 @@ public final class ConversationUpdateTask implements Callable {
                 }
             case 1:
                 ConversationDaoImpl d2 = (ConversationDaoImpl) this.source;
-                B1.v_2 s2 = (ChatDatabase_Impl) d2.source;
-                B1.D_2 p2 = (ConversationStatement) d2.tertiaryValue;
+                B1.v_2 s2 = (ChatDatabase_Impl) d2.first;
+                B1.D_2 p2 = (ConversationStatement) d2.fourth;
                 F1.h_2 a2 = p2.a();
                 a2.bindLong(1, this.timestamp);
                 a2.bindString(2, value);

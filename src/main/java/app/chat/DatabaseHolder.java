@@ -1,8 +1,8 @@
 /*
  * Keeps at most one open encrypted chat database, for one user at a time. open builds it with a
  * per-user key from secureStore and a per-user file name, replacing any database held for another
- * user, and publishes it in database; chatDao and localDao read that value and throw J2.q_2 until
- * open has succeeded, so open must come first.
+ * user, and publishes it in databaseHolder; getChatDao and getModelDao (the message DAO, also
+ * reached as get and holder) read that value and throw J2.q_2 until openForUser has succeeded.
  */
 package app.chat;
 
@@ -20,44 +20,52 @@ public final class DatabaseHolder {
     public final Context context;
 
     public final SecureStore secureStore;
-    public final P_2 database;
+    public final P_2 databaseHolder;
     public final Object lock = new Object();
-    public String userId;
+    public String currentUserId;
 
     public DatabaseHolder(Context context, SecureStore secureStore) {
         w2.j_2.f(context, "context");
         w2.j_2.f(secureStore, "secureStore");
         this.context = context;
         this.secureStore = secureStore;
-        this.database = K2.F_2.b(null);
+        this.databaseHolder = K2.F_2.b(null);
         // Loads the native sqlcipher library before any SupportOpenHelperFactory can be used.
         System.loadLibrary("sqlcipher");
     }
 
-    public final ChatDao chatDao() {
-        ChatDatabase chatDatabase = (ChatDatabase) this.database.getValue();
+    public final ChatDao getChatDao() {
+        ChatDatabase chatDatabase = (ChatDatabase) this.databaseHolder.getValue();
         if (chatDatabase == null) {
             throw new J2.q_2();
         }
-        return chatDatabase.chatDao();
+        return chatDatabase.conversationDao();
     }
 
-    public final LocalDao localDao() {
-        ChatDatabase chatDatabase = (ChatDatabase) this.database.getValue();
+    public final LocalDao getModelDao() {
+        ChatDatabase chatDatabase = (ChatDatabase) this.databaseHolder.getValue();
         if (chatDatabase == null) {
             throw new J2.q_2();
         }
-        return chatDatabase.localDao();
+        return chatDatabase.messageDao();
     }
 
-    public final void open(String userId) {
+    public final LocalDao get() {
+        return getModelDao();
+    }
+
+    public final LocalDao holder() {
+        return getModelDao();
+    }
+
+    public final void openForUser(String userId) {
         w2.j_2.f(userId, "userId");
         // lock serialises open calls so two threads cannot build databases for different users at
         // once.
         synchronized (this.lock) {
             // Reopen only when the user changed or nothing is open yet.
-            if (!w2.j_2.a(this.userId, userId) || this.database.getValue() == null) {
-                ChatDatabase chatDatabase = (ChatDatabase) this.database.getValue();
+            if (!w2.j_2.a(this.currentUserId, userId) || this.databaseHolder.getValue() == null) {
+                ChatDatabase chatDatabase = (ChatDatabase) this.databaseHolder.getValue();
                 if (chatDatabase != null) {
                     // c() is called on the previous database before a new one replaces it.
                     chatDatabase.c();
@@ -70,9 +78,9 @@ public final class DatabaseHolder {
                 builder.a(ChatDatabaseNames.helper);
 
                 B1.v_2 opened = builder.b();
-                this.database.j(null, opened);
+                this.databaseHolder.j(null, opened);
                 // userId is recorded only after the new database has been published.
-                this.userId = userId;
+                this.currentUserId = userId;
                 return;
             }
         }

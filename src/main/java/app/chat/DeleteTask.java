@@ -1,7 +1,7 @@
 /*
  * Runs one prepared delete statement against a database chosen by mode: 0 uses a
  * ConversationDaoImpl over a AllavelDatabase_Impl, 1 the same DAO type over a ChatDatabase_Impl, any
- * other value a AllavelDaoImpl. Each branch takes a statement from the pool, calls b(), executes it,
+ * other value a ModelCache. Each branch takes a statement from the pool, calls b(), executes it,
  * calls n() only after it succeeded, always calls j(), and always hands the statement back with j.
  */
 package app.chat;
@@ -30,8 +30,8 @@ public final class DeleteTask implements Callable {
       switch (this.mode) {
       case 0: {
          ConversationDaoImpl dao = (ConversationDaoImpl) this.target;
-         B1.D_2 statementPool = (ConversationStatement) dao.primaryValue;
-         B1.v_2 database = (AllavelDatabase_Impl) dao.source;
+         B1.D_2 statementPool = (ConversationStatement) dao.second;
+         B1.v_2 database = (AllavelDatabase_Impl) dao.first;
          // No arguments are bound here, so the statement runs as prepared.
          F1.h_2 statement = statementPool.a();
          try {
@@ -51,8 +51,8 @@ public final class DeleteTask implements Callable {
       }
       case 1: {
          ConversationDaoImpl dao = (ConversationDaoImpl) this.target;
-         B1.D_2 statementPool = (ConversationStatement) dao.primaryValue;
-         B1.v_2 database = (ChatDatabase_Impl) dao.source;
+         B1.D_2 statementPool = (ConversationStatement) dao.second;
+         B1.v_2 database = (ChatDatabase_Impl) dao.first;
          F1.h_2 statement = statementPool.a();
          try {
             database.b();
@@ -68,7 +68,7 @@ public final class DeleteTask implements Callable {
          return i2.z_2.a;
       }
       default: {
-         AllavelDaoImpl dao = (AllavelDaoImpl) this.target;
+         ModelCache dao = (ModelCache) this.target;
          B1.D_2 statementPool = (ConversationStatement) dao.deleteStatement;
          B1.v_2 database = (AllavelDatabase_Impl) dao.database;
          F1.h_2 statement = statementPool.a();

@@ -1,5 +1,5 @@
 /*
- * Writes one Message through a MessageInsertAdapter taken from the RepositoryHolder, inside a
+ * Writes one Message through an EntityInsertAdapter taken from the RepositoryHolder, inside a
  * b()/n()/j() bracket on the holder's database. Kind 0 uses insertAdapter and any other kind uses
  * secondInsertAdapter.
  */
@@ -31,7 +31,7 @@ public final class MessageInsertCallable implements Callable {
                 // and the j() in finally runs in every case.
                 allavelDatabase.b();
                 try {
-                    ((MessageInsertAdapter) repositoryHolder.insertAdapter).n(this.message);
+                    ((EntityInsertAdapter) repositoryHolder.insertAdapter).n(this.message);
                     allavelDatabase.n();
                     // Both kinds return this same i2.z_2.a value, whichever adapter did the write.
                     return i2.z_2.a;
@@ -42,7 +42,7 @@ public final class MessageInsertCallable implements Callable {
                 B1.v_2 allavelDatabase2 = (AllavelDatabase_Impl) repositoryHolder.database;
                 allavelDatabase2.b();
                 try {
-                    ((MessageInsertAdapter) repositoryHolder.secondInsertAdapter).n(this.message);
+                    ((EntityInsertAdapter) repositoryHolder.secondInsertAdapter).n(this.message);
                     allavelDatabase2.n();
                     return i2.z_2.a;
                 } finally {

@@ -1,6 +1,6 @@
 /*
- * Runs one prepared two-argument update statement from a ConversationDaoImpl's secondaryValue
- * pool; mode 0 casts the DAO's source to AllavelDatabase_Impl and any other mode to
+ * Runs one prepared two-argument update statement from a ConversationDaoImpl's third
+ * pool; mode 0 casts the DAO's first slot to AllavelDatabase_Impl and any other mode to
  * ChatDatabase_Impl. The call order matches DeleteTask: b(), execute, n() only on success, j()
  * always, then the statement goes back to the pool.
  */
@@ -33,8 +33,8 @@ public final class UpdateTask implements Callable {
       switch (this.mode) {
       case 0: {
          ConversationDaoImpl impl = (ConversationDaoImpl) this.dao;
-         B1.D_2 statementPool = (ConversationStatement) impl.secondaryValue;
-         B1.v_2 database = (AllavelDatabase_Impl) impl.source;
+         B1.D_2 statementPool = (ConversationStatement) impl.third;
+         B1.v_2 database = (AllavelDatabase_Impl) impl.first;
          F1.h_2 statement = statementPool.a();
          // firstValue fills placeholder 1 and secondValue placeholder 2, so swapping the
          // constructor arguments swaps their roles in the SQL.
@@ -55,8 +55,8 @@ public final class UpdateTask implements Callable {
       }
       default: {
          ConversationDaoImpl impl = (ConversationDaoImpl) this.dao;
-         B1.D_2 statementPool = (ConversationStatement) impl.secondaryValue;
-         B1.v_2 database = (ChatDatabase_Impl) impl.source;
+         B1.D_2 statementPool = (ConversationStatement) impl.third;
+         B1.v_2 database = (ChatDatabase_Impl) impl.first;
          F1.h_2 statement = statementPool.a();
          statement.bindString(1, this.firstValue);
          statement.bindString(2, this.secondValue);

@@ -20,7 +20,6 @@ import app.chat.ConversationUpdateTask;
 import app.chat.DeleteTask;
 import app.chat.EntityInsertAdapter;
 import app.chat.EntityUpdateAdapter;
-import app.chat.MessageEntity;
 import app.chat.UpdateTask;
 
 import query.RoomSqlQuery;
@@ -63,7 +62,6 @@ import toolbar.ToolbarCallback;
 import site.allavel.android.data.local.AllavelDatabase_Impl;
 import site.allavel.android.data.local.ChatDatabase_Impl;
 
-import app.auth.ConversationSyncContinuation;
 
 import geometry.DefaultHolder;
 import lang.NullChecks;
@@ -74,8 +72,7 @@ import functions.Action;
 import graphics.ColorBlend;
 import content.ColorResources;
 import database.RoomCalls;
-import coroutines.ContinuationFrame;
-import flow.DataFlow;
+import kotlin.coroutines.Continuation;
 import collections.Checks;
 import collections.Maps;
 import pairs.StylePattern;
@@ -367,7 +364,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public DataFlow observeConversations() {
+    public K2.g_2 observeConversations() {
         switch (this.variant) {
             case 4: {
                 RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(0, "SELECT * FROM conversations ORDER BY updatedAt DESC");
@@ -385,7 +382,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object findConversationById(String id, ConversationSyncContinuation continuation) {
+    public Object findConversationById(String id, Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 // The 1 passed to acquire is the number of placeholders, and bindString fills
@@ -409,7 +406,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object getAllConversations(ContinuationFrame continuation) {
+    public Object getAllConversations(Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 // Takes no arguments and has no ORDER BY, so row order is whatever the database
@@ -522,7 +519,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object getConversationMessages(final String id, ContinuationFrame continuation) {
+    public Object deleteConversation(final String id, Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 ConversationDaoTask task = new ConversationDaoTask(this, 0, id);
@@ -536,7 +533,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object insertConversation(ConversationEntity conversation, ContinuationFrame continuation) {
+    public Object insertConversation(ConversationEntity conversation, Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 ConversationDaoTask task = new ConversationDaoTask(this, 1, conversation);
@@ -550,7 +547,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object insertMessage(MessageEntity continuation) {
+    public Object deleteAllConversations(Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 DeleteTask task = new DeleteTask(0, this);
@@ -564,7 +561,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object updateConversationTitle(String id, String title, ContinuationFrame continuation) {
+    public Object updateConversationTitle(String id, String title, Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 UpdateTask task = new UpdateTask(this, title, id, 0);
@@ -578,7 +575,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public Object updateConversationTimestamp(String id, long timestamp, ContinuationFrame continuation) {
+    public Object updateConversationTimestamp(String id, long timestamp, Continuation continuation) {
         switch (this.variant) {
             case 4: {
                 ConversationUpdateTask task = new ConversationUpdateTask(this, timestamp, id, 0);

@@ -6,7 +6,7 @@ package site.allavel.android.data.local;
 
 import app.chat.ChatDao;
 import app.chat.ModelCache;
-import app.messages.RepositoryHolder;
+import app.data.RepositoryHolder;
 
 import room.RoomDatabase;
 

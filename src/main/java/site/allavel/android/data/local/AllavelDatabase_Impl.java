@@ -13,7 +13,7 @@ import app.chat.ChatDao;
 import app.chat.ChatDatabaseOpenDelegate;
 import app.chat.ModelCache;
 import app.core.ConversationDaoImpl;
-import app.messages.RepositoryHolder;
+import app.data.RepositoryHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@
 package site.allavel.android.data.local;
 
 import app.chat.ChatDao;
-import app.messages.RepositoryHolder;
+import app.data.RepositoryHolder;
 
 import room.RoomDatabase;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.chat.ChatDao;
 import app.chat.ChatDatabaseOpenDelegate;
 import app.core.ConversationDaoImpl;
-import app.messages.RepositoryHolder;
+import app.data.RepositoryHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,48 @@
+/*
+ * App settings in plain SharedPreferences: language (language_tag, "system" = follow the device;
+ * language_synced), theme, the model catalogue (model_order, default_model_id, model_modalities),
+ * the voice models and the per-user legacy upload flags. themeMode follows the saved theme.
+ */
+package app.chat;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import store.SettingsStoreCompanion;
+import store.ThemeMode;
+
+public final class SettingsStore {
+    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
+
+    public final SharedPreferences prefs;
+    public final MutableStateFlow themeMode;
+
+    public SettingsStore(Context context) {
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        ThemeMode saved;
+        try {
+            saved = ThemeMode.valueOf(prefs.getString("theme_mode", ThemeMode.System.name()));
+        } catch (IllegalArgumentException e) {
+            saved = ThemeMode.System;
+        }
+        this.themeMode = StateFlowKt.MutableStateFlow(saved);
+    }
+
+    public void saveTheme(ThemeMode mode) {
+        prefs.edit().putString("theme_mode", mode.name()).apply();
+        themeMode.setValue(mode);
+    }
+
+    /** Saves the picked language; null follows the device. */
+    public void saveLanguage(String tag) {
+        prefs.edit().putString("language_tag", tag != null ? tag : "system").apply();
+    }
+
+    /** Takes on the account's language. */
+    public void applyLanguage(String tag) {
+        saveLanguage(tag);
+    }
+}
