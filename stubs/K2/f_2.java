@@ -3,11 +3,11 @@ package K2;
 
 import kotlin.coroutines.Continuation;
 
-public interface f_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+public interface f_2 extends kotlinx.coroutines.flow.FlowCollector {
     Object c(Object value, m2.d_2 continuation);
 
     @Override
-    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+    default Object emit(Object value, Continuation continuation) {
         return c(value, coroutines.Continuation.of(continuation));
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in: kotlin.coroutines.Continuation under an invented name. of() lets a continuation that
-   Kotlin code hands in pass where the Java code expects this name (or m2.d_2). */
+   Kotlin code hands in pass where the Java code expects this name (or m2.d_2, l2.d_2). */
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation<T> extends m2.d_2<T>, ContinuationFrame<T> {
+public interface Continuation<T> extends continuation.ContinuationRef<T>, ContinuationFrame<T> {
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<? super T> continuation) {
         if (continuation instanceof Continuation) {

@@ -9,8 +9,8 @@
  */
 package site.allavel.android.data.local;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.DataClassHelpers;
 
@@ -19,7 +19,7 @@ import internal.PluginHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import json.JsonStructureEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import kotlinbase.DeprecatedApi;
 
@@ -225,7 +225,7 @@ public final class StoredAttachment {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Only JSON structure encoders are accepted here. Any other encoder type fails this cast.
-         JsonStructureEncoder jsonOutput = (JsonStructureEncoder)output;
+         StreamingJsonEncoder jsonOutput = (StreamingJsonEncoder)output;
          jsonOutput.encodeStringElement(descriptor, 0, value.kind);
          jsonOutput.encodeStringElement(descriptor, 1, value.name);
          jsonOutput.encodeStringElement(descriptor, 2, value.mimeType);
