@@ -101,7 +101,7 @@ public final class SwitchingProvider implements h2.d_2 {
             SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
             DatabaseHolder databaseHolder = (DatabaseHolder) component.databaseHolder.get();
             V2.c_2 json = (V2.c_2) component.json.get();
-            instance = new AuthRepository(allavelApi, secureStore, settingsStore, databaseHolder, json);
+            instance = new AuthRepository(allavelApi, secureStore, settingsStore, databaseHolder, json.json);
             break;
           }
           case 2: {

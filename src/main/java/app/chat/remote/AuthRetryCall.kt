@@ -24,7 +24,7 @@ internal suspend fun AuthRetryCall(
         repeat(2) {
             val token = auth.getValidAccessToken(refreshed) ?: return null
             val request =
-                currentChain(Request.Builder().addHeader("Authorization", "Bearer $token"))
+                currentChain(http.RequestBuilder(0).addHeader("Authorization", "Bearer $token"))
                     .build()
             val response = currentClient.newCall(request).execute()
             // On a first-pass 401 the response is closed and the loop runs again with refreshed

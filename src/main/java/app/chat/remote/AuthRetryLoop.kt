@@ -26,7 +26,7 @@ internal suspend fun AuthRetryLoop(
             // token ends the call with null, as does an IOException from execute.
             val token = auth.getValidAccessToken(refreshed) ?: return null
             val request =
-                currentChain(Request.Builder().addHeader("Authorization", "Bearer $token"))
+                currentChain(http.RequestBuilder(0).addHeader("Authorization", "Bearer $token"))
                     .build()
             val response = client.newCall(request).execute()
             if (response.code != 401 || refreshed) return response
