@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class g_2<T> implements e_2<T> {
+public class g_2<T> implements e_2<T> {
     private final Flow<T> flow;
 
     /** block: the suspending body, called with the collector and a continuation. */
@@ -16,7 +16,7 @@ public final class g_2<T> implements e_2<T> {
         this(FlowKt.flow((Function2) block));
     }
 
-    g_2(Flow<T> flow) {
+    protected g_2(Flow<T> flow) {
         this.flow = flow;
     }
 
