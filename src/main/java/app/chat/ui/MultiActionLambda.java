@@ -27,7 +27,7 @@ import items.ItemScope;
 import jobs.SuccessOutcome;
 import json.FunctionWrapper;
 import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsontext.JsonStrings;
 import navigation.NavigatorBuilder;
 import navigation.PopUpToBuilder;
