@@ -5,7 +5,6 @@
  */
 package app.chat
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import site.allavel.android.data.local.AllavelDatabase
 
 class ChatCleaner(private val legacy: AllavelDatabase, private val databaseHolder: DatabaseHolder) {
@@ -15,14 +14,14 @@ class ChatCleaner(private val legacy: AllavelDatabase, private val databaseHolde
     suspend fun clean(userId: String?) {
         if (userId == null) return
         val legacyChats = legacy.conversationDao()
-        val conversations = suspendCoroutineUninterceptedOrReturn<Any?> { legacyChats.getAllConversations(it) } as List<ConversationEntity>
+        val conversations = legacyChats.getAllConversations() as List<ConversationEntity>
         if (conversations.isEmpty()) return
         val chats = databaseHolder.getChatDao()
         val messages = databaseHolder.getModelDao()
         for (conversation in conversations) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { chats.insertConversation(conversation, it) }
+            chats.insertConversation(conversation)
             messages.insertAll(legacy.messageDao().loadMessages(conversation.id))
         }
-        suspendCoroutineUninterceptedOrReturn<Any?> { legacyChats.deleteAllConversations(it) }
+        legacyChats.deleteAllConversations()
     }
 }

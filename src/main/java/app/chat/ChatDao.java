@@ -1,10 +1,11 @@
 /*
  * Declares the chat data operations; most take a continuation and return Object, while
- * observeConversations returns a K2.g_2.
+ * observeConversations returns a Flow.
  */
 package app.chat;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChatDao {
 
@@ -22,5 +23,5 @@ public interface ChatDao {
 
     Object updateConversationTimestamp(String conversationId, long updatedAt, Continuation continuation);
 
-    K2.g_2 observeConversations();
+    Flow observeConversations();
 }

@@ -73,6 +73,7 @@ import graphics.ColorBlend;
 import content.ColorResources;
 import database.RoomCalls;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import collections.Checks;
 import collections.Maps;
 import pairs.StylePattern;
@@ -364,7 +365,7 @@ public final class ConversationDaoImpl implements ChatDao {
     }
 
     @Override
-    public K2.g_2 observeConversations() {
+    public Flow observeConversations() {
         switch (this.variant) {
             case 4: {
                 RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(0, "SELECT * FROM conversations ORDER BY updatedAt DESC");
