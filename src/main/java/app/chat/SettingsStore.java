@@ -8,9 +8,6 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import store.SettingsStoreCompanion;
 import store.ThemeMode;
 
@@ -18,7 +15,7 @@ public final class SettingsStore {
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 
     public final SharedPreferences prefs;
-    public final MutableStateFlow themeMode;
+    public final K2.P_2 themeMode;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -28,7 +25,7 @@ public final class SettingsStore {
         } catch (IllegalArgumentException e) {
             saved = ThemeMode.System;
         }
-        this.themeMode = StateFlowKt.MutableStateFlow(saved);
+        this.themeMode = K2.F_2.b(saved);
     }
 
     public void saveTheme(ThemeMode mode) {
