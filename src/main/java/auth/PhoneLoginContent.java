@@ -280,7 +280,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                 }
                 u2.h submitReference = (u2.h) submitAction;
                 composer.p(false);
-                S0_2.b((t2.a_2) submitReference, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a, 420), submitEnabled, null, null, null, null, null, null, U.f_2.b(1775693665, new PhoneLoginButtonContent(this.uiState, 0), composer), composer, 805306416, 504);
+                S0_2.b((v2.a_2) submitReference, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a, 420), submitEnabled, null, null, null, null, null, null, U.f_2.b(1775693665, new PhoneLoginButtonContent(this.uiState, 0), composer), composer, 805306416, 504);
             }
             composer.p(false);
             // Secondary actions per step: forgot password and the mode toggle on credentials, skip
@@ -303,7 +303,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                         composer.p(false);
                         // All secondary buttons are disabled while isSubmitting is true, so no
                         // step change can race a pending request.
-                        S0_2.e((t2.a_2) forgotReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.forgotPassword, composer, 805306368, 506);
+                        S0_2.e((v2.a_2) forgotReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.forgotPassword, composer, 805306368, 506);
                     }
                     composer.p(false);
                     v.e_2.a(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
@@ -316,7 +316,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                     }
                     u2.h toggleReference = (u2.h) toggleAction;
                     composer.p(false);
-                    S0_2.e((t2.a_2) toggleReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, U.f_2.b(1894489775, new PhoneLoginButtonContent(this.uiState, 1), composer), composer, 805306368, 506);
+                    S0_2.e((v2.a_2) toggleReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, U.f_2.b(1894489775, new PhoneLoginButtonContent(this.uiState, 1), composer), composer, 805306368, 506);
                     composer.p(false);
                     break;
                 case 1:
@@ -330,7 +330,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                     }
                     u2.h skipReference = (u2.h) skipAction;
                     composer.p(false);
-                    S0_2.e((t2.a_2) skipReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.skipCode, composer, 805306368, 506);
+                    S0_2.e((v2.a_2) skipReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.skipCode, composer, 805306368, 506);
                     // Resend appears only when codeTarget is EMAIL. The skip button is shown for
                     // every target.
                     if (((PhoneLoginUiState) this.uiState.getValue()).codeTarget == CodeTarget.EMAIL) {
@@ -343,7 +343,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                         }
                         u2.h resendReference = (u2.h) resendAction;
                         composer.p(false);
-                        S0_2.e((t2.a_2) resendReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.resendCode, composer, 805306368, 506);
+                        S0_2.e((v2.a_2) resendReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.resendCode, composer, 805306368, 506);
                     }
                     composer.p(false);
                     break;
@@ -359,7 +359,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                     }
                     u2.h backReference = (u2.h) backAction;
                     composer.p(false);
-                    S0_2.e((t2.a_2) backReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.back, composer, 805306368, 506);
+                    S0_2.e((v2.a_2) backReference, null, !((PhoneLoginUiState) this.uiState.getValue()).isSubmitting, null, null, null, null, null, null, PhoneLoginLabels.back, composer, 805306368, 506);
                     composer.p(false);
                     break;
                 default:
@@ -387,7 +387,7 @@ public final class PhoneLoginContent implements t2.f_2 {
                 languageAction = new LanguageSwitchAction(this.viewModel, currentLanguage, currentContext, 1);
                 composer.a0(languageAction);
             }
-            t2.a_2 languageClick = (t2.a_2) languageAction;
+            v2.a_2 languageClick = (v2.a_2) languageAction;
             composer.p(false);
             S0_2.e(languageClick, languageModifier, false, null, null, null, null, noPadding, null, U.f_2.b(-1103113540, new LanguageButtonContent(isNotPersian), composer), composer, 817889280, 380);
             composer.p(true);

@@ -16,6 +16,11 @@ public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
         // A null argument fails here, and the error names initialExtras.
         Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
-        this.extras.putAll(creationExtras.extras);
+        getMap$lifecycle_viewmodel().putAll(creationExtras.getMap$lifecycle_viewmodel());
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel().get(key);
     }
 }

@@ -2,9 +2,9 @@ package app.animation;
 
 public final class ApplyFlagAction extends u2.k_2 implements t2.c_2 {
     public final boolean invert;
-    public final t2.a_2 condition;
+    public final v2.a_2 condition;
 
-    public ApplyFlagAction(t2.a_2 conditionSupplier, boolean invertFlag) {
+    public ApplyFlagAction(v2.a_2 conditionSupplier, boolean invertFlag) {
         super(1);
         this.invert = invertFlag;
         this.condition = conditionSupplier;

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class TrueSupplier extends u2.k_2 implements t2.a_2 {
+public final class TrueSupplier extends u2.k_2 implements v2.a_2 {
     /**
      * Shared zero-argument supplier whose value is always Boolean.TRUE.
      */

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Clock reference to {@code System.currentTimeMillis()}. */
-public final class CurrentTimeMillis extends u2.h implements t2.a_2 {
+public final class CurrentTimeMillis extends u2.h implements v2.a_2 {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis",
             "currentTimeMillis()J", 0);
 

@@ -207,7 +207,7 @@ public final class ChatContentLambda implements t2.f_2 {
                             }
                             u2.h retryReference = (u2.h) retry;
                             composer.p(false);
-                            t2.a_2 onRetry = (t2.a_2) retryReference;
+                            v2.a_2 onRetry = (v2.a_2) retryReference;
                             composer.Q(-1749726946);
                             boolean quoteChanged = composer.h(chatViewModel);
                             Object quote = composer.G();
@@ -275,7 +275,7 @@ public final class ChatContentLambda implements t2.f_2 {
                         }
                         u2.h sendReference = (u2.h) send;
                         composer.p(false);
-                        t2.a_2 onSend = (t2.a_2) sendReference;
+                        v2.a_2 onSend = (v2.a_2) sendReference;
                         String quotedText = ((ChatUiState) uiState.getValue()).quotedText;
                         composer.Q(-1749680357);
                         boolean clearChanged = composer.h(chatViewModel);
@@ -287,7 +287,7 @@ public final class ChatContentLambda implements t2.f_2 {
                         }
                         u2.h clearReference = (u2.h) clear;
                         composer.p(false);
-                        t2.a_2 onClearQuote = (t2.a_2) clearReference;
+                        v2.a_2 onClearQuote = (v2.a_2) clearReference;
                         // Editing mode depends only on editingMessageId being non-null.
                         boolean isEditing = ((ChatUiState) uiState.getValue()).editingMessageId != null;
                         composer.Q(-1749676450);
@@ -301,7 +301,7 @@ public final class ChatContentLambda implements t2.f_2 {
                         u2.h cancelReference = (u2.h) cancel;
                         composer.p(false);
                         i2.b_2.a(composerText, enabled, onComposerChanged, onSend, quotedText, onClearQuote, isEditing,
-                                (t2.a_2) cancelReference, null, composer, 0);
+                                (v2.a_2) cancelReference, null, composer, 0);
                         composer.p(true);
                     }
                     return h2.z_2.a;
@@ -359,7 +359,7 @@ public final class ChatContentLambda implements t2.f_2 {
                                 remembered = new R2.n_2(5);
                                 composer.a0(remembered);
                             }
-                            t2.a_2 callback = (t2.a_2) remembered;
+                            v2.a_2 callback = (v2.a_2) remembered;
                             composer.p(false);
                             AppScreens.MessageBubble(message, (t2.c_2) this.state, false, callback, false, composer,
                                     28032, 0);
