@@ -6,7 +6,8 @@ public abstract class h extends w2.h_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    public h(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    /** The bound form; build B passes flags second. */
+    public h(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -206,14 +206,14 @@ public final class MultiActionLambda implements OneArgFunction {
                 // language, then picks a display form for the name.
                 String lowerCase = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                // Names found in knownProviders, or ones the default provider reports as auto
-                // models, are shown fully upper-case.
+                // Names found in knownProviders, or ones the defaultProvider pattern matches, are
+                // shown fully upper-case.
                 if (ProviderCatalog.knownProviders.contains(lowerCase)) {
                     String upperCase = lowerCase.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     return upperCase;
                 }
-                if (ProviderCatalog.defaultProvider.isAutoModel(lowerCase)) {
+                if (ProviderCatalog.defaultProvider.b(lowerCase)) {
                     String upperCase2 = lowerCase.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     return upperCase2;
