@@ -1,0 +1,19 @@
+/* Stand-in: statics R8 merged into one class under a minified name; here the Kotlin stdlib ones:
+   P = CharsKt.isWhitespace, g = kotlin.uuid's hex formatting of a long's low bytes. (The other
+   roles merged into it are added by their owners.) */
+package g3;
+
+public class d_2 {
+    public static boolean P(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Writes the low byteCount bytes of value as lower-case hex, most significant first, into
+        dst[offset, offset + 2 * byteCount). */
+    public static void g(long value, byte[] dst, int offset, int byteCount) {
+        for (int i = offset + 2 * byteCount - 1; i >= offset; i--) {
+            dst[i] = (byte) Character.forDigit((int) (value & 0xF), 16);
+            value >>>= 4;
+        }
+    }
+}

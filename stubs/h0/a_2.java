@@ -1,0 +1,11 @@
+/* Stand-in: statics R8 merged into one class under a minified name; here the Kotlin stdlib one:
+   E = kotlin.io writeBytes. (The other roles merged into it are added by their owners.) */
+package h0;
+
+import java.io.File;
+
+public class a_2 {
+    public static void E(File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+}

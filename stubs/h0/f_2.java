@@ -1,0 +1,11 @@
+/* Stand-in: statics R8 merged into one class under a minified name; here the Kotlin stdlib one:
+   u = listOf(element). (The other roles merged into it are added by their owners.) */
+package h0;
+
+import java.util.List;
+
+public class f_2 {
+    public static List u(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

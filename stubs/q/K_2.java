@@ -1,0 +1,14 @@
+/* Stand-in: R8's outline bag under a minified name; here its data-class hashCode steps: a for a
+   Boolean field, b for a Long field. (The roles merged into it from DI and Compose animation are
+   added by their owners.) */
+package q;
+
+public class K_2 {
+    public static int a(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int b(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
