@@ -1,34 +1,30 @@
-/* Stand-in: R8's outlined helpers of data classes (build A), merged into one class: e/c = one step
-   of a hashCode (accumulator plus the field's hash, times the multiplier), n/t/g = toString pieces.
-   (r, Compose's applyCompositeKeyHash, is merged here too and belongs to the Compose stand-ins.) */
+/* Stand-in: R8's outline bag under build A's minified name; here its Kotlin-generated pieces: the
+   data-class hashCode steps c/e, the toString pieces n/t, and the concatenation g. (The Compose
+   helper merged into it is added by its owner.) */
 package A1;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    /** hashCode step for a Float field */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int e(String value, int accumulator, int multiplier) {
-        return (accumulator + value.hashCode()) * multiplier;
+    /** hashCode step for a String field */
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int c(float value, int accumulator, int multiplier) {
-        return (accumulator + Float.hashCode(value)) * multiplier;
+    public static String g(int value, String text) {
+        return text + value;
     }
 
-    public static String n(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    /** the toString tail: builder + value + suffix */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static void t(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-    }
-
-    public static String g(int value, String prefix) {
-        return prefix + value;
+    /** two toString entries: value, next label, value, following label */
+    public static void t(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value).append(label).append(value2).append(label2);
     }
 }

@@ -1,10 +1,24 @@
-/* Stand-in: R8 bag of statics under build A's minified name; here only z = Room.databaseBuilder
- * (the bag's other members belong to other stand-ins). */
+/* Stand-in: statics R8 merged into one class under a minified name: P = CharsKt.isWhitespace, g =
+   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder. (The other roles
+   merged into it are added by their owners.) */
 package g3;
 
 import android.content.Context;
 
-public final class d_2 {
+public class d_2 {
+    public static boolean P(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Writes the low byteCount bytes of value as lower-case hex, most significant first, into
+        dst[offset, offset + 2 * byteCount). */
+    public static void g(long value, byte[] dst, int offset, int byteCount) {
+        for (int i = offset + 2 * byteCount - 1; i >= offset; i--) {
+            dst[i] = (byte) Character.forDigit((int) (value & 0xF), 16);
+            value >>>= 4;
+        }
+    }
+
     public static B1.s_2 z(Context context, Class klass, String name) {
         return new B1.s_2(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
     }
