@@ -1,0 +1,5 @@
+/* Stand-in: the ComposeUiNode.Constructor type under a readable name. */
+package node;
+
+public interface NodeConstructor extends x0.n_2 {
+}

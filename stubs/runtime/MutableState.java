@@ -1,0 +1,6 @@
+/* Stand-in: Compose's MutableState (readable-name alias). */
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

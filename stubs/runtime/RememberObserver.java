@@ -1,0 +1,11 @@
+/* Stand-in: Compose's RememberObserver: told when a remembered value enters and leaves the composition. */
+package runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

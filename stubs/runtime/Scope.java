@@ -1,0 +1,5 @@
+/* Stand-in: Compose's CompositionLocalMap under another readable name. */
+package runtime;
+
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's State under another readable name. */
+package runtime;
+
+public interface ValueState extends State {
+}

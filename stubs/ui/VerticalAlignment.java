@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Alignment.Vertical type under a readable name. */
+package ui;
+
+public interface VerticalAlignment {
+}
