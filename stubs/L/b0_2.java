@@ -1,5 +1,5 @@
 /* Stand-in: Compose's MutableState under build A's minified name (runtime.MutableStateImpl implements it). */
 package L;
 
-public interface b0_2 extends U0_2, runtime.MutableState {
+public interface b0_2 extends runtime.MutableValueState {
 }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose's MutableState under build B's minified name. */
 package M;
 
-public interface b0_2 extends L.b0_2, U0 {
+public interface b0_2 extends L.b0_2 {
 }

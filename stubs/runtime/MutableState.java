@@ -1,6 +1,5 @@
-/* Stand-in: Compose's MutableState (readable-name alias). */
+/* Stand-in: Compose's State/MutableState under a readable name (see runtime.ValueState). */
 package runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState extends M.b0_2 {
 }

@@ -5,7 +5,7 @@
  */
 package runtime;
 
-public class MutableStateImpl implements M.b0_2, MutableValueState, state.MutableState, StateValue, ValueState, MutableValue {
+public class MutableStateImpl implements state.MutableState {
     private volatile Object value;
     private final SnapshotPolicy policy;
 

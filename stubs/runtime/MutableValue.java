@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under another readable name. */
+/* Stand-in: Compose's State/MutableState under a readable name (see runtime.ValueState). */
 package runtime;
 
-public interface MutableValue extends State {
+public interface MutableValue extends StateValue {
 }

@@ -54,7 +54,7 @@ public final class Updater {
         return (MutableStateImpl) state;
     }
 
-    private static final class Derived implements M.U0, StateValue, ValueState, MutableValue {
+    private static final class Derived implements M.U0 {
         private final Object calculation;
 
         Derived(Object calculation) {

@@ -1,0 +1,11 @@
+/* Stand-in: build B's merged ui statics: c = IntOffset(x, y) packed into a long (x high, y low). */
+package p0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

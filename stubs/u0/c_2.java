@@ -1,0 +1,9 @@
+/* Stand-in: Compose UI's AlignmentLineKt under build A's minified name; a = FirstBaseline. */
+package u0;
+
+public final class c_2 {
+    public static final l_2 a = new l_2("FirstBaseline");
+
+    private c_2() {
+    }
+}
