@@ -126,7 +126,7 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
 
     /**
      * setContent { content }: composes content (a composable lambda (composer, changed)) with LocalContext,
-     * LocalConfiguration, LocalLifecycleOwner and LocalViewModelStoreOwner provided by this activity.
+     * LocalConfiguration, LocalLifecycleOwner, LocalViewModelStoreOwner and LocalClipboardManager provided.
      */
     public void setContent(Object content) {
         if (composition == null) {
@@ -134,7 +134,8 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(this),
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.a(this));
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.a(this),
+                    platform.CompositionLocalsKt.LocalClipboardManager.a(new x0.g_2(this)));
             setContentView(new FrameLayout(this));
         }
         composition.setContent(content);
