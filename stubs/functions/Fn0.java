@@ -1,8 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function0 under an invented name; the same as the tree's functions.ZeroArgFunction. */
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Fn0 extends kotlin.jvm.functions.Function0, ZeroArgFunction {
+public interface Fn0 extends kotlin.jvm.functions.Function0<Object>, ZeroArgFunction {
     @Override
     Object invoke();
 }

@@ -3,8 +3,7 @@ package t2;
 
 import m2.ContinuationAdapter;
 
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -1,9 +1,7 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under build A's minified name (a = invoke). Raw, so that
-   classes which also implement the tree's raw functions.* types can implement it too. */
+/* Stand-in: kotlin.jvm.functions.Function0 under build A's minified name (a = invoke). */
 package v2;
 
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ZeroArgFunction {
     Object a();
 
     @Override

@@ -3,8 +3,7 @@ package v2;
 
 import m2.ContinuationAdapter;
 
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.OneArgFunction {
     Object j(Object p1);
 
     @Override

@@ -3,8 +3,7 @@ package v2;
 
 import m2.ContinuationAdapter;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.TwoArgFunction {
     Object h(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ package v2;
 
 import m2.ContinuationAdapter;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ThreeArgFunction {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,8 +3,7 @@ package v2;
 
 import m2.ContinuationAdapter;
 
-@SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.FourArgFunction {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

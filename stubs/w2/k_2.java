@@ -1,9 +1,7 @@
-/* Stand-in: kotlin.jvm.internal.Lambda under build A's minified name. Raw, like the function
-   types its subclasses implement. */
+/* Stand-in: kotlin.jvm.internal.Lambda under build A's minified name. */
 package w2;
 
-@SuppressWarnings("rawtypes")
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface FourArgFunction extends Function {
+public interface FourArgFunction extends Function<Object> {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }

@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface OneArgFunction extends Function {
+public interface OneArgFunction extends Function<Object> {
     Object invoke(Object obj);
 }

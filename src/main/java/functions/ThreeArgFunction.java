@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface ThreeArgFunction extends Function {
+public interface ThreeArgFunction extends Function<Object> {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface TwoArgFunction extends Function {
+public interface TwoArgFunction extends Function<Object> {
     Object invoke(Object obj, Object obj2);
 }

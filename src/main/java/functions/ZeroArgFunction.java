@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface ZeroArgFunction extends Function {
+public interface ZeroArgFunction extends Function<Object> {
     Object invoke();
 }
