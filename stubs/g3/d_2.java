@@ -1,6 +1,6 @@
 /* Stand-in: statics R8 merged into one class under a minified name (build A). Kotlin stdlib:
    P = CharsKt.isWhitespace, g = kotlin.uuid's hex formatting of a long's low bytes. Room:
-   z = Room.databaseBuilder. (The other roles merged into it are added by their owners.) */
+   z = Room.databaseBuilder. OkHttp: J = String.toMediaType. (The other roles merged into it are added by their owners.) */
 package g3;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import android.content.Context;
 public class d_2 {
     public static B1.s_2 z(Context context, Class klass, String name) {
         return new B1.s_2(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
+    }
+
+    public static Y2.q_2 J(String mediaType) {
+        return new Y2.q_2(mediaType);
     }
 
     public static boolean P(char c) {

@@ -232,7 +232,7 @@ public final class StoredAttachment {
          jsonOutput.encodeStringElement(descriptor, 3, value.file);
          // A null video id is left out unless the encoder asks for defaults. This matches the
          // optional flag on element 4.
-         if (jsonOutput.shouldEncodeDefaults(descriptor) || value.videoId != null) {
+         if (jsonOutput.shouldEncodeElementDefault(descriptor, 4) || value.videoId != null) {
             jsonOutput.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.videoId);
          }
 
