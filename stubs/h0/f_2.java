@@ -8,4 +8,10 @@ public class f_2 {
     public static List u(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (Compose animation's member of this bag). */
+    public static void b(boolean visible, Object modifier, anim.EnterSpec enter, anim.ExitSpec exit, String label, Object content,
+            runtime.Composer composer, int changed) {
+        androidx.compose.animation.a_2.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
 }

@@ -15,11 +15,8 @@ import runtime.Composer;
 import runtime.RememberObserver;
 
 public final class NavHostKt {
-    /**
-     * What content lambdas get as their AnimatedContentScope (first argument). It stays null until the
-     * animation stand-in sets it to its scope object.
-     */
-    public static Object contentScope;
+    /** What content lambdas get as their AnimatedContentScope (first argument): the animation stand-in's scope. */
+    public static Object contentScope = new q.h_2();
 
     private NavHostKt() {
     }

@@ -3,7 +3,8 @@
    added by their owners.) */
 package q;
 
-public class K_2 {
+// Compose animation's role: new K_2() is build B's KeyframesSpecConfig (see r.L_2).
+public class K_2 extends r.L_2 {
     public static int a(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

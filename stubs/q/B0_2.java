@@ -1,0 +1,13 @@
+/* Stand-in: Compose's TwoWayConverter(convertToVector, convertFromVector) under build B's minified
+   name, kept as data (no animation vectors are computed). */
+package q;
+
+public class B0_2 {
+    public final Object convertToVector;
+    public final Object convertFromVector;
+
+    public B0_2(Object convertToVector, Object convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}
