@@ -1,0 +1,5 @@
+/* Stand-in: Compose's State/MutableState under a readable name (see runtime.ValueState). */
+package runtime;
+
+public interface MutableValue extends StateValue {
+}
