@@ -1,5 +1,6 @@
 /* Stand-in: statics R8 merged into one class under a minified name; here the Kotlin stdlib one:
-   u = listOf(element). (The other roles merged into it are added by their owners.) */
+   u = listOf(element); t = the login form's e-mail check (build B's AppScreens.isValidEmail), Android's
+   e-mail address pattern. (The other roles merged into it are added by their owners.) */
 package h0;
 
 import java.util.List;
@@ -13,5 +14,9 @@ public class f_2 {
     public static void b(boolean visible, Object modifier, anim.EnterSpec enter, anim.ExitSpec exit, String label, Object content,
             runtime.Composer composer, int changed) {
         androidx.compose.animation.a_2.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    public static boolean t(String email) {
+        return android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 }

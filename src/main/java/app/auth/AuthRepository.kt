@@ -31,15 +31,20 @@ import site.allavel.android.data.remote.dto.RequestPasswordResetBody
 import site.allavel.android.data.remote.dto.RequestVerifyEmailBody
 import site.allavel.android.data.remote.dto.SignupRequest
 import site.allavel.android.data.remote.dto.VerifyEmailCodeRequest
+import site.allavel.android.data.local.ChatDatabase
 
 class AuthRepository(
-    private val api: BackendApi,
-    private val secureStore: SecureStore,
+    val api: BackendApi,
+    val secureStore: SecureStore,
     settingsStore: SettingsStore,
     private val chatDb: DatabaseHolder,
     private val json: Json,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The one secure store, under the names its callers read it by.
+    @JvmField val sessionStore: SecureStore = secureStore
+    val session: SecureStore get() = secureStore
+    val repoStore: SecureStore get() = secureStore
     /**
      * Holds the token check and the refresh exchange as one step, so concurrent callers cannot
      * both spend the same refresh token; a caller that waited here reads the token the first
@@ -52,7 +57,7 @@ class AuthRepository(
      * the current time. Otherwise it exchanges the refresh token, and it returns null when no
      * session exists or the exchange fails.
      */
-    suspend fun getValidAccessToken(forceRefresh: Boolean): String? {
+    suspend fun getValidAccessToken(forceRefresh: Boolean = false): String? {
         refreshLock.withLock {
             val accessToken = secureStore.prefs.getString("access_token", null)
             if (!forceRefresh && accessToken != null && !isTokenExpired(accessToken, System.currentTimeMillis())) {
@@ -91,7 +96,7 @@ class AuthRepository(
         // shared lock, so code reading databaseHolder under that lock never gets a closed
         // instance.
         synchronized(chatDb.lock) {
-            val oldDb = chatDb.databaseHolder.value
+            val oldDb = chatDb.databaseHolder.value as ChatDatabase?
             chatDb.databaseHolder.value = null
             chatDb.currentUserId = null
             oldDb?.close()
@@ -122,9 +127,9 @@ class AuthRepository(
      * matching verifier then goes to the token exchange, so both steps must use the same pkce
      * instance.
      */
-    private suspend fun completeLogin(login: suspend (String) -> LoginResponse): AuthResult {
+    suspend fun completeLogin(login: suspend (String) -> LoginResponse): AuthResult {
         return try {
-            val pkce = PkceGenerator.generate()
+            val pkce = PkceGenerator.generate(PkceCodes.Companion)
             val authResponse = login(pkce.challenge)
             val code = authResponse.authorizationCode
                 ?: return AuthResult.ErrorCode("network_error")
@@ -155,6 +160,9 @@ class AuthRepository(
             AuthResult.ErrorCode("network_error")
         }
     }
+
+    /** completeLogin under build B's name. */
+    suspend fun login(login: suspend (String) -> LoginResponse): AuthResult = completeLogin(login)
 
     suspend fun requestPasswordReset(email: String): AuthResult {
         return try {
@@ -204,14 +212,14 @@ class AuthRepository(
         return try {
             val trimmedName = name?.trim()?.ifBlank { null }
             // Falls back to "en" when the device language is not listed. For example, "fr" is kept
-            // only if SupportedLocales.locales contains it.
-            val language = Locale.getDefault().language.takeIf { it in SupportedLocales.locales } ?: "en"
+            // only if SupportedLocales.supportedLocales contains it.
+            val language = Locale.getDefault().language.takeIf { it in SupportedLocales.supportedLocales } ?: "en"
             api.signup(
                 SignupRequest(
                     email = email.trim(),
                     password = password,
                     fullName = trimmedName,
-                    locale = language,
+                    preferredLocale = language,
                 ),
             )
             // Signs in right after sign-up with the same credentials. completeLogin catches its
@@ -224,6 +232,10 @@ class AuthRepository(
         } catch (e: Exception) {
             AuthResult.ErrorCode("network_error")
         }
+    }
+
+    suspend fun logIn(email: String, password: String): AuthResult = completeLogin { codeChallenge ->
+        api.login(LoginRequest(email = email.trim(), password = password, codeChallenge = codeChallenge))
     }
 
     suspend fun verifyEmailCode(email: String, code: String): AuthResult {
@@ -258,4 +270,8 @@ class AuthRepository(
             AuthResult.ErrorCode("network_error")
         }
     }
+
+    suspend fun verifyPhoneCode(phone: String, code: String): AuthResult = verifyPhoneLink(phone, code)
+
+    suspend fun linkPhone(phone: String, code: String): AuthResult = verifyPhoneLink(phone, code)
 }

@@ -81,8 +81,8 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
 
     @Override
     public final Object invoke() {
-        // Several indexes run the same action: 5 and 6 cancel, 12, 14 and 18 go back, 17 and 19
-        // reset the form, and 20 and 21 clear the error. Every index above 27 reaches the default
+        // Several indexes run the same action: 5 and 6 cancel, 12, 14 and 18 submit, 17 and 19
+        // go back to the credentials, and 20 and 21 clear the error. Every index above 27 reaches the default
         // branch.
         switch (this.caseIndex) {
             case 0:
@@ -517,7 +517,7 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                 // Returns the boxed boolean from isFocusedInWindow instead of Unit.
                 return ((FocusableView) this.receiver).isFocusedInWindow();
             case 12:
-                ((LoginViewModel) this.receiver).onBack();
+                ((LoginViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
             case 13:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
@@ -526,8 +526,8 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                 String pendingPhone = loginValue.pendingPhone;
                 CodeTarget emailTarget = CodeTarget.EMAIL;
                 // The verification path runs only when the code target is EMAIL and a pending
-                // phone is stored. Every other combination, including a null pendingPhone, falls
-                // back to submit.
+                // phone is stored. Every other combination, including a null pendingPhone, signs
+                // in without the code.
                 if (loginValue.codeTarget == emailTarget && pendingPhone != null) {
                     // In copy$default the trailing int is a mask: arguments whose bit is set keep
                     // the current value, and only the others replace fields. The state is written
@@ -536,11 +536,11 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                     loginState.set(null, PhoneLoginUiState.copy$default(loginValue, null, null, null, null, null, null, null, null, null, null, false, true, null, false, 14335));
                     BuildersKt.launch(androidx.lifecycle.P_2.j(loginViewModel), null, null, new VerifyEmailJob(loginViewModel, pendingPhone, null), 3);
                 } else {
-                    loginViewModel.submit();
+                    loginViewModel.finishSignIn();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((LoginViewModel) this.receiver).onBack();
+                ((LoginViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
             case 15:
                 UiStateFlow forgotState = ((LoginViewModel) this.receiver).uiState;
@@ -558,13 +558,13 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                 modeState.set(null, PhoneLoginUiState.copy$default((PhoneLoginUiState) modeState.getValue(), mode, null, "", null, "", "", null, null, null, null, false, false, null, false, 12234));
                 return Unit.INSTANCE;
             case 17:
-                ((LoginViewModel) this.receiver).resetForm();
+                ((LoginViewModel) this.receiver).backToCredentialsFromForgotPassword();
                 return Unit.INSTANCE;
             case 18:
-                ((LoginViewModel) this.receiver).onBack();
+                ((LoginViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
             case 19:
-                ((LoginViewModel) this.receiver).resetForm();
+                ((LoginViewModel) this.receiver).backToCredentialsFromForgotPassword();
                 return Unit.INSTANCE;
             case 20:
                 ((ChatViewModel) this.receiver).clearError();
