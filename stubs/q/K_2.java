@@ -1,5 +1,5 @@
 /* Stand-in: R8's outline bag under a minified name; here its data-class hashCode steps: a for a
-   Boolean field, b for a Long field. (The roles merged into it from DI and Compose animation are
+   Boolean field, b for a Long field; h = restore a DrawContext (canvas and size). (The roles merged into it from DI and Compose animation are
    added by their owners.) */
 package q;
 
@@ -10,5 +10,11 @@ public class K_2 {
 
     public static int b(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** DrawContext: puts the canvas back and restores the size saved before a transform. */
+    public static void h(app.chat.D_2 drawContext, long size) {
+        if (drawContext.p() != null) drawContext.p().restore();
+        drawContext.setSize(size);
     }
 }
