@@ -1,12 +1,19 @@
 /*
  * Stand-in: Compose ui.graphics statics (ColorKt, RectangleShape, Path(), drawOutline) under build
  * A's minified name. e = Color(argb as a long), d = Color(red, green, blue, alpha), F = toArgb,
- * a_3 = RectangleShape, i = Path(), n = drawOutline (nothing is drawn here).
+ * a_3 = RectangleShape, i = Path(), n = drawOutline (nothing is drawn here). Loading it installs
+ * the defaults of LocalDensity and LocalLayoutDirection (R0.b_2.a.install).
  */
 package e0;
 
 public final class L_2 {
     public static final S_2 a_3 = new RectangleShape();
+
+    static {
+        // The theme builds its colours here before any content composes: LocalDensity and
+        // LocalLayoutDirection get their defaults then.
+        R0.b_2.a.install();
+    }
 
     private L_2() {
     }
