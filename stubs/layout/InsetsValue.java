@@ -1,0 +1,5 @@
+/* Stand-in: Compose's WindowInsets type under a readable name. */
+package layout;
+
+public interface InsetsValue {
+}

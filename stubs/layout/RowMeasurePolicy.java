@@ -1,0 +1,5 @@
+/* Stand-in: Row's measure policy type (readable name). */
+package layout;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Arrangement type (readable name; every arrangement is one). */
+package layout;
+
+public interface Spacing {
+}
