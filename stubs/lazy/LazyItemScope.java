@@ -1,0 +1,5 @@
+/* Stand-in: Compose's LazyItemScope under a readable name. */
+package lazy;
+
+public interface LazyItemScope extends lazylist.ItemScope {
+}

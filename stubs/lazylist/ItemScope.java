@@ -1,0 +1,5 @@
+/* Stand-in: Compose's LazyItemScope under another readable name. */
+package lazylist;
+
+public interface ItemScope {
+}
