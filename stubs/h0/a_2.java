@@ -8,4 +8,9 @@ public class a_2 {
     public static void E(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    /** Modifier.border(width, color, shape) (foundation). */
+    public static Y.q_2 l(ui.Modifier modifier, float width, long color, Object shape) {
+        return borders.Borders.border(modifier, width, color, shape);
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in: holds the draw context a text field's draw transform works in (readable name). */
+package textfield;
+
+public class DrawTransformHolder {
+    public Object context;
+}
