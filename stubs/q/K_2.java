@@ -1,6 +1,8 @@
 /* Stand-in: R8's outline bag under a minified name; here its data-class hashCode steps: a for a
-   Boolean field, b for a Long field. (The roles merged into it from DI and Compose animation are
-   added by their owners.) */
+   Boolean field, b for a Long field; and c, the DI graph's provider helper: dagger's
+   DoubleCheck.provider(new SwitchingProvider(component, id, 0)) (made by name, so that the stand-ins build
+   while the graph's files wait in the exclusion list). (The Compose animation roles merged into it are
+   added by their owner.) */
 package q;
 
 public class K_2 {
@@ -10,5 +12,14 @@ public class K_2 {
 
     public static int b(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static h2.d_2 c(Object component, int id) {
+        try {
+            java.lang.reflect.Constructor<?> switchingProvider = Class.forName("app.di.SwitchingProvider").getConstructors()[0];
+            return h2.a_2.a((h2.d_2) switchingProvider.newInstance(component, id, 0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -15,7 +15,7 @@ public final class MainActivityContinuation extends o2.c_2 {
 
   public final MainActivity activity;
 
-  public MainActivityContinuation(MainActivity activity, o2.c_2 completion) {
+  public MainActivityContinuation(MainActivity activity, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.activity = activity;
   }

@@ -24,11 +24,11 @@ public final class ViewModelComponent implements d2.a_2, d2.g_2, g2.a_2, MainAct
     B1.u_2 mapBuilder = new B1.u_2(1);
     Boolean present = Boolean.TRUE;
     Map contributions = mapBuilder.a;
-    contributions.put("z3.z", present);
-    contributions.put("C3.f", present);
-    contributions.put("r3.v", present);
-    contributions.put("y3.A", present);
-    contributions.put("E3.f", present);
+    contributions.put("app.chat2.ChatViewModel", present);
+    contributions.put("ui.settings.SettingsViewModel", present);
+    contributions.put("app.di.MainViewModel", present);
+    contributions.put("app.login.LoginViewModel", present);
+    contributions.put("app.account.AccountViewModel", present);
     // Five entries are always put first, so the empty-map branch is never taken here and the
     // result is always the unmodifiable view.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);

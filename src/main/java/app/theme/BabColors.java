@@ -11,7 +11,7 @@ import e0.v_2;
 
 import q.K_2;
 
-public final class BabColors {
+public class BabColors {
     /**
      * This flag comes first in every comparison, in the hash and in the text. BabThemes sets it
      * false for lightColors and true for darkColors.

@@ -14,7 +14,7 @@ public abstract class BabThemes {
      * Several fields share one value, such as canvas and surface, or accent, accentText, bubbleBg
      * and focusRing. They are separate arguments, so changing one leaves the others as they are.
      */
-    public static final BabColors lightColors = new BabColors(
+    public static final BabColors lightColors = new theme.AppColors(
             false,
             L_2.e(0xFFEEEBE4L), // canvas
             L_2.e(0xFFEEEBE4L), // surface
@@ -64,7 +64,7 @@ public abstract class BabThemes {
      * Built the same way as lightColors, but with the flag true and a glassAlpha of 0.62 instead
      * of 0.59. Here text and surfaceInverse share one value, as do accent, bubbleBg and focusRing.
      */
-    public static final BabColors darkColors = new BabColors(
+    public static final BabColors darkColors = new theme.AppColors(
             true,
             L_2.e(0xFF2E3F45L), // canvas
             L_2.e(0xFF1A1918L), // surface

@@ -39,7 +39,7 @@ public final class AllavelApp extends Application implements GeneratedComponentO
       // super.onCreate.
       if (!this.initialized) {
          this.initialized = true;
-         this.sessionMigrator = (SessionMigrator) ((SingletonComponent) (AllavelAppInjector) this.componentLazy.getComponent()).sessionMigratorProvider.get();
+         this.sessionMigrator = (SessionMigrator) ((SingletonComponent) (AllavelAppInjector) this.componentLazy.getComponent()).sessionMigrator.get();
       }
 
       super.onCreate();

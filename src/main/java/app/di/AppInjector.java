@@ -1,0 +1,7 @@
+/*
+ * The singleton component's entry points, AllavelApp's injector among them.
+ */
+package app.di;
+
+public interface AppInjector extends AllavelAppInjector {
+}

@@ -1,0 +1,198 @@
+/*
+ * The start command (README): runs MainActivity under Robolectric with the app's own AllavelApp,
+ * against the stand-in server (in-process on a free port, or the one -Dallavel.server names), and
+ * prints each screen it reaches as ui.UiTree's text dump, headed by the current route. Commands,
+ * from -Dstart.commands (separated by ';') or the file -Dstart.script, one a line:
+ *   click <text> | type <field label> <text> | back | wait [ms] | dump | quit
+ * Quote a text with spaces ("Sign in"). With no commands it waits for the splash to finish.
+ * -Dstart.signIn=<email>:<password> first signs that user up and in on the server and stores the
+ * session as SecureStore does, so the app starts signed in.
+ */
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ui.UiTree;
+
+@RunWith(AppStart.Runner.class)
+public class AppStart {
+    /** Starts the stand-in server in this JVM before any app code runs, unless -Dallavel.server names one. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            synchronized (Runner.class) {
+                if (System.getProperty("allavel.server") == null) {
+                    int port = new server.StubServer(0).start();
+                    System.setProperty("allavel.server", "http://127.0.0.1:" + port);
+                }
+            }
+        }
+
+        /** Skipped while the app's start waits in the exclusion list (excluded-sources.txt). */
+        @Override
+        protected boolean isIgnored(org.junit.runners.model.FrameworkMethod method) {
+            try {
+                Class.forName("site.allavel.android.AllavelApp", false, getClass().getClassLoader());
+                Class.forName("site.allavel.android.MainActivity", false, getClass().getClassLoader());
+            } catch (ClassNotFoundException e) {
+                return true;
+            }
+            return super.isIgnored(method);
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        String signIn = System.getProperty("start.signIn");
+        if (signIn != null) {
+            int colon = signIn.indexOf(':');
+            storeSession(signIn.substring(0, colon), signIn.substring(colon + 1));
+        }
+        b.m_2 activity = start();
+        String shown = screen(activity);
+        System.out.print(shown);
+        List<String> commands = commands();
+        if (commands.isEmpty()) commands.add("wait");
+        for (String line : commands) {
+            List<String> words = words(line);
+            if (words.isEmpty()) continue;
+            String command = words.get(0);
+            System.out.println("> " + line.trim());
+            if (command.equals("quit")) break;
+            switch (command) {
+                case "click": UiTree.click(activity, words.get(1)); break;
+                case "type": UiTree.type(activity, words.get(1), words.get(2)); break;
+                case "back": activity.onBackPressed(); break;
+                case "wait": waitFor(words.size() > 1 ? Long.parseLong(words.get(1)) : 2000); break;
+                case "dump": shown = ""; break;
+                default: System.out.println("unknown command: " + command); continue;
+            }
+            waitFor(200);
+            String now = screen(activity);
+            System.out.print(now.equals(shown) ? "(no change)\n" : now);
+            shown = now;
+        }
+    }
+
+    /** MainActivity started as the launcher starts it. */
+    @SuppressWarnings("unchecked")
+    static b.m_2 start() throws ClassNotFoundException {
+        Class<?> type = Class.forName("site.allavel.android.MainActivity");
+        return Robolectric.buildActivity((Class<b.m_2>) type).setup().get();
+    }
+
+    /** The route the NavHost shows (with its graph, e.g. "home in main"), then the composed tree. */
+    static String screen(b.m_2 activity) {
+        return "--- route: " + route(activity) + "\n" + UiTree.dump(activity);
+    }
+
+    static String route(b.m_2 activity) {
+        try {
+            navigation.NavController nav = (navigation.NavController) activity.getClass().getField("navController").get(activity);
+            y1.h_2 entry = nav == null ? null : nav.getCurrentBackStackEntry();
+            if (entry == null) return "(none)";
+            navigation.NavDestination parent = entry.getDestination().parent;
+            return entry.getRoute() + (parent != null && parent.route != null ? " in " + parent.route : "");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets real time pass for the app's network threads while the main looper's clock keeps pace. */
+    static void waitFor(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /**
+     * Signs the user up (an existing account is kept) and in on the server with PKCE, and stores
+     * the session under SecureStore's keys; then the app's start runs again, as a launch with a
+     * stored session would run it.
+     */
+    static void storeSession(String email, String password) throws Exception {
+        String base = System.getProperty("allavel.server").replaceAll("/+$", "");
+        post(base + "/auth/signup", "application/json", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
+        byte[] random = new byte[32];
+        new java.security.SecureRandom().nextBytes(random);
+        String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(random);
+        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+        String login = post(base + "/auth/login", "application/json",
+                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"codeChallenge\":\"" + challenge + "\"}");
+        String tokens = post(base + "/auth/oauth/token", "application/x-www-form-urlencoded",
+                "grant_type=authorization_code&client_id=android&code=" + URLEncoder.encode(field(login, "authorizationCode"), "UTF-8")
+                        + "&code_verifier=" + verifier);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE).edit()
+                .putString("access_token", field(tokens, "access_token"))
+                .putString("refresh_token", field(tokens, "refresh_token"))
+                .putString("user_id", field(login, "id"))
+                .commit();
+        app.onCreate();
+        waitFor(500);
+    }
+
+    private static String post(String url, String type, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", type);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        boolean ok = c.getResponseCode() < 400;
+        byte[] answer = (ok ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+        return ok ? new String(answer, StandardCharsets.UTF_8) : "";
+    }
+
+    private static String field(String json, String key) {
+        Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        if (!m.find()) throw new IllegalStateException("no " + key + " in " + json);
+        return m.group(1);
+    }
+
+    private static List<String> commands() throws Exception {
+        List<String> lines = new ArrayList<>();
+        String script = System.getProperty("start.script");
+        if (script != null) lines.addAll(Files.readAllLines(Paths.get(script)));
+        String inline = System.getProperty("start.commands");
+        if (inline != null) for (String part : inline.split(";")) lines.add(part);
+        return lines;
+    }
+
+    /** Words of a command line; "quoted text" is one word. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) words.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return words;
+    }
+}
