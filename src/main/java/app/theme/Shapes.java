@@ -14,6 +14,14 @@ public abstract class Shapes {
     public static final d_2 cornerFull;
     public static final d_2 sheetCorners;
     public static final d_2 cornerSmall;
+    // The names the chat pieces read: pills are fully round, cards, the composer and bubbles take
+    // the large radius, fields and medium shapes the small one.
+    public static final d_2 pill;
+    public static final d_2 card;
+    public static final d_2 composer;
+    public static final d_2 bubble;
+    public static final d_2 field;
+    public static final d_2 medium;
 
     static {
         float largeRadius = 30;
@@ -23,5 +31,11 @@ public abstract class Shapes {
         cornerFull = new d_2(fullCorner, fullCorner, fullCorner, fullCorner);
         sheetCorners = e_2.a(largeRadius);
         cornerSmall = e_2.a(12);
+        pill = cornerFull;
+        card = cornerLarge;
+        composer = cornerLarge;
+        bubble = cornerLarge;
+        field = cornerSmall;
+        medium = cornerSmall;
     }
 }
