@@ -9,7 +9,8 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static void open(runtime.Composer composer, ui.Modifier modifier, Object policy) {
+    /** Starts the node and gives the materialized modifier it got. */
+    public static Y.q_2 open(runtime.Composer composer, ui.Modifier modifier, Object policy) {
         Y.q_2 materialized = ui.ComposedModifierKt.materializeModifier(composer, LayoutData.on(modifier));
         composer.startReusableNode();
         if (composer.inserting) {
@@ -19,6 +20,7 @@ public final class Nodes {
         }
         runtime.Updater.set(composer, policy == null ? LayoutPolicyValue.BOX : policy, w0.i_2.e);
         runtime.Updater.set(composer, materialized, w0.i_2.c);
+        return materialized;
     }
 
     public static void close(runtime.Composer composer) {

@@ -1,0 +1,14 @@
+/* Stand-in: Material 3's Text(String, ...) under another readable name (TextViews.text), the same arguments as I.P0_2.b. */
+package material;
+
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        M3.text(text, modifier, color, style, composer);
+    }
+}
