@@ -15,6 +15,11 @@ public final class a_2 {
         return b(m, color, shape);
     }
 
+    /** background(brush, shape) */
+    public static Y.q_2 a(ui.Modifier m, Object brush, Object shape) {
+        return LayoutData.on(m).then(new Background(0L, shape, brush));
+    }
+
     /** background(color, shape) */
     public static Y.q_2 b(ui.Modifier m, long color, Object shape) {
         return LayoutData.on(m).then(new Background(color, shape));
@@ -39,15 +44,22 @@ public final class a_2 {
     public static final class Background implements ui.Modifier.Element {
         public final long color;
         public final Object shape;
+        public final Object brush;
 
         public Background(long color, Object shape) {
+            this(color, shape, null);
+        }
+
+        public Background(long color, Object shape, Object brush) {
             this.color = color;
             this.shape = shape;
+            this.brush = brush;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Background && ((Background) o).color == color && java.util.Objects.equals(((Background) o).shape, shape);
+            return o instanceof Background && ((Background) o).color == color && java.util.Objects.equals(((Background) o).shape, shape)
+                    && java.util.Objects.equals(((Background) o).brush, brush);
         }
 
         @Override

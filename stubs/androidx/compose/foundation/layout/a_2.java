@@ -23,6 +23,11 @@ public final class a_2 {
         return LayoutData.add(m, "aspectRatio", ratio);
     }
 
+    /** widthIn(min = min) */
+    public static Y.q_2 c(ui.Modifier m, float min) {
+        return LayoutData.add(m, "widthIn", min, UNSPECIFIED);
+    }
+
     /** fillMaxWidth(fraction) */
     public static Y.q_2 d(ui.Modifier m, float fraction) {
         return LayoutData.on(m).then(fraction == 1f ? fillMaxWidth : new FillElement(1, fraction));
