@@ -1,5 +1,6 @@
 /* Stand-in: statics R8 merged into one class under a minified name; here the Kotlin stdlib one:
-   E = kotlin.io writeBytes. (The other roles merged into it are added by their owners.) */
+   E = kotlin.io writeBytes; and v = navigation's navOptions { } (the nav graph's navigate options). (The
+   other roles merged into it are added by their owners.) */
 package h0;
 
 import java.io.File;
@@ -7,5 +8,9 @@ import java.io.File;
 public class a_2 {
     public static void E(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    public static navigation.NavigatorBuilder v(Object block) {
+        return navigation.NavigatorBuilder.navOptions(block);
     }
 }

@@ -12,8 +12,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.io.OutputStream;
@@ -74,8 +76,8 @@ public class AppStart {
             int colon = signIn.indexOf(':');
             storeSession(signIn.substring(0, colon), signIn.substring(colon + 1));
         }
-        b.m_2 activity = start();
-        String shown = screen(activity);
+        start();
+        String shown = screen(current);
         System.out.print(shown);
         List<String> commands = commands();
         if (commands.isEmpty()) commands.add("wait");
@@ -86,24 +88,38 @@ public class AppStart {
             System.out.println("> " + line.trim());
             if (command.equals("quit")) break;
             switch (command) {
-                case "click": UiTree.click(activity, words.get(1)); break;
-                case "type": UiTree.type(activity, words.get(1), words.get(2)); break;
-                case "back": activity.onBackPressed(); break;
+                case "click": UiTree.click(current, words.get(1)); break;
+                case "type": UiTree.type(current, words.get(1), words.get(2)); break;
+                case "back": current.onBackPressed(); break;
                 case "wait": waitFor(words.size() > 1 ? Long.parseLong(words.get(1)) : 2000); break;
                 case "dump": shown = ""; break;
                 default: System.out.println("unknown command: " + command); continue;
             }
             waitFor(200);
-            String now = screen(activity);
+            String now = screen(current);
             System.out.print(now.equals(shown) ? "(no change)\n" : now);
             shown = now;
         }
     }
 
+    /** The activity on screen: the app recreates it (a language adopted from the account). */
+    static b.m_2 current;
+
     /** MainActivity started as the launcher starts it. */
     @SuppressWarnings("unchecked")
     static b.m_2 start() throws ClassNotFoundException {
         Class<?> type = Class.forName("site.allavel.android.MainActivity");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) {
+                if (type.isInstance(activity)) current = (b.m_2) activity;
+            }
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
         return Robolectric.buildActivity((Class<b.m_2>) type).setup().get();
     }
 
