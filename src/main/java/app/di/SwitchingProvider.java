@@ -348,7 +348,7 @@ public final class SwitchingProvider implements h2.d_2 {
         // The nested ifs act as a switch on id: 0 ChatViewModel, 1 SettingsViewModel, 2
         // MainViewModel, 3 LoginViewModel, 4 AccountViewModel; anything else, such as 5 or -1,
         // throws.
-        androidx.lifecycle.V_2 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
         if (id != 0) {
           if (id != 1) {
             if (id != 2) {
