@@ -7,7 +7,7 @@
 package app.chat.remote
 
 import app.auth.AuthRepository
-import app.chat.sse.parseChatRef
+import chat.ChatPayloadParser.parseChatRef
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.OkHttpClient
@@ -22,7 +22,7 @@ internal fun DataUrlStream(
     auth: AuthRepository,
     streamClient: OkHttpClient,
     streamChain: (Request.Builder) -> Request.Builder,
-): Flow<ChatSyncEvent> =
+): Flow<ChatChange> =
     flow {
         val response =
             AuthRetryCall(auth = auth, currentChain = streamChain, currentClient = streamClient)

@@ -6,8 +6,8 @@
 package app.chat.remote
 
 import app.auth.AuthRepository
-import app.chat.sse.classifyError
-import app.chat.sse.parseServerEvent
+import chat.ChatPayloadParser.classifyError
+import chat.ChatPayloadParser.parseServerEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,7 +17,7 @@ import okhttp3.Request
 import java.io.IOException
 
 /**
- * Sends the streaming request built by [streamChain] and maps the outcome to a [StreamEvent] flow.
+ * Sends the streaming request built by [streamChain] and maps the outcome to a [ServerEvent] flow.
  *
  * Events arrive in `data:` lines. A missing response, an unsuccessful status and a broken
  * stream are each reported as [StreamFailed].
@@ -26,7 +26,7 @@ internal fun StreamWithErrors(
     auth: AuthRepository,
     streamClient: OkHttpClient,
     streamChain: (Request.Builder) -> Request.Builder,
-): Flow<StreamEvent> =
+): Flow<ServerEvent> =
     flow {
         val response =
             AuthRetryCall(auth = auth, currentChain = streamChain, currentClient = streamClient)
