@@ -27,4 +27,9 @@ public class d_2 {
     public static void t(StringBuilder builder, String value, String label, String value2, String label2) {
         builder.append(value).append(label).append(value2).append(label2);
     }
+
+    /** applyCompositeKeyHash (Compose's outline; hands on to common.CompositeKeys). */
+    public static void r(int hash, runtime.Composer composer, int value, Object setter) {
+        common.CompositeKeys.update(hash, composer, value, setter);
+    }
 }

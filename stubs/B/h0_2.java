@@ -27,4 +27,9 @@ public class h0_2 {
     public static String o(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** applyCompositeKeyHash (Compose's outline, build B; hands on to common.CompositeKeys). */
+    public static void s(int hash, runtime.Composer composer, int value, Object setter) {
+        common.CompositeKeys.update(hash, composer, value, setter);
+    }
 }

@@ -17,4 +17,14 @@ public class m_2 {
     public static K0.F_2 H(int resId, K0.z_2 weight) {
         return new K0.F_2(resId, weight, 0, null, 0);
     }
+
+    /** stringResource(id) (hands on to res.StringResources). */
+    public static String q0(int id, runtime.Composer composer) {
+        return res.StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (hands on to res.StringResources). */
+    public static String r0(int id, Object[] formatArgs, runtime.Composer composer) {
+        return res.StringResources.stringResource(id, formatArgs, composer);
+    }
 }
