@@ -18,8 +18,13 @@ public final class p_2 extends o2.i_2 implements v2.e_2 {
     }
 
     @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new p_2(source, pressed, completion);
+    }
+
+    @Override
     public Object h(Object scope, Object continuation) {
-        return new p_2(source, pressed, (Continuation) continuation).n(kotlin.Unit.INSTANCE);
+        return ((p_2) create(scope, (Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
