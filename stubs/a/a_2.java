@@ -1,5 +1,5 @@
-/* Stand-in: R8 bag of statics under build A's minified name; here W = Room's DBUtil.query, U = painterResource, b = IntSize(w, h), g = Offset(x, y)
- * (the bag's other members belong to other stand-ins). */
+/* Stand-in: R8 bag of statics under build A's minified name; here W = Room's DBUtil.query, U = painterResource, b = IntSize(w, h), g = Offset(x, y),
+ * e = kotlinx.serialization's ListSerializer(element) (the bag's other members belong to other stand-ins). */
 package a;
 
 import android.database.Cursor;
@@ -22,5 +22,9 @@ public final class a_2 {
     /** Offset(x, y), packed. */
     public static long g(float x, float y) {
         return offsets.CursorUtil.of(x, y);
+    }
+
+    public static U2.c_2 e(kotlinx.serialization.KSerializer element) {
+        return new U2.c_2(element);
     }
 }

@@ -1,11 +1,15 @@
 /* Stand-in: statics R8 merged into one class under a minified name: P = CharsKt.isWhitespace, g =
-   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder. (The other roles
+   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType. (The other roles
    merged into it are added by their owners.) */
 package g3;
 
 import android.content.Context;
 
 public class d_2 {
+    public static Y2.q_2 J(String mediaType) {
+        return new Y2.q_2(mediaType);
+    }
+
     public static boolean P(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
