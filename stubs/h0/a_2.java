@@ -13,4 +13,9 @@ public class a_2 {
     public static navigation.NavigatorBuilder v(Object block) {
         return navigation.NavigatorBuilder.navOptions(block);
     }
+
+    /** Modifier.border(width, color, shape) (foundation). */
+    public static Y.q_2 l(ui.Modifier modifier, float width, long color, Object shape) {
+        return borders.Borders.border(modifier, width, color, shape);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: R8's outline bag under a minified name; here its data-class hashCode steps: a for a
-   Boolean field, b for a Long field; and c, the DI graph's provider helper: dagger's
+   Boolean field, b for a Long field; h = restore a DrawContext (canvas and size); and c, the DI graph's provider helper: dagger's
    DoubleCheck.provider(new SwitchingProvider(component, id, 0)) (made by name, so that the stand-ins build
    while the graph's files wait in the exclusion list). (The Compose animation roles merged into it are
    added by their owner.) */
@@ -13,6 +13,12 @@ public class K_2 extends r.L_2 {
 
     public static int b(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** DrawContext: puts the canvas back and restores the size saved before a transform. */
+    public static void h(app.chat.D_2 drawContext, long size) {
+        if (drawContext.p() != null) drawContext.p().restore();
+        drawContext.setSize(size);
     }
 
     public static h2.d_2 c(Object component, int id) {
