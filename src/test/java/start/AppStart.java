@@ -46,10 +46,13 @@ import ui.UiTree;
 public class AppStart {
     /** Starts the stand-in server in this JVM before any app code runs, unless -Dallavel.server names one. */
     public static class Runner extends RobolectricTestRunner {
+        private final boolean built;
+
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            built = exists("site.allavel.android.AllavelApp") && exists("site.allavel.android.MainActivity");
             synchronized (Runner.class) {
-                if (System.getProperty("allavel.server") == null) {
+                if (built && System.getProperty("allavel.server") == null) {
                     int port = new server.StubServer(0).start();
                     System.setProperty("allavel.server", "http://127.0.0.1:" + port);
                 }
@@ -59,13 +62,16 @@ public class AppStart {
         /** Skipped while the app's start waits in the exclusion list (excluded-sources.txt). */
         @Override
         protected boolean isIgnored(org.junit.runners.model.FrameworkMethod method) {
+            return !built || super.isIgnored(method);
+        }
+
+        private static boolean exists(String name) {
             try {
-                Class.forName("site.allavel.android.AllavelApp", false, getClass().getClassLoader());
-                Class.forName("site.allavel.android.MainActivity", false, getClass().getClassLoader());
-            } catch (ClassNotFoundException e) {
+                Class.forName(name, false, Runner.class.getClassLoader());
                 return true;
+            } catch (ClassNotFoundException e) {
+                return false;
             }
-            return super.isIgnored(method);
         }
     }
 
