@@ -1,6 +1,5 @@
-/* Stand-in: R8 bag of statics under build A's minified name: W = Room's DBUtil.query, e =
- * kotlinx.serialization's ListSerializer(element), U = painterResource, b = IntSize(w, h), g = Offset(x, y)
- * (the bag's other members belong to other stand-ins). */
+/* Stand-in: R8 bag of statics under build A's minified name; here W = Room's DBUtil.query, U = painterResource, b = IntSize(w, h), g = Offset(x, y),
+ * e = kotlinx.serialization's ListSerializer(element) (the bag's other members belong to other stand-ins). */
 package a;
 
 import android.database.Cursor;
@@ -8,10 +7,6 @@ import android.database.Cursor;
 public final class a_2 {
     public static Cursor W(B1.v_2 database, B1.B_2 query) {
         return database.query(query);
-    }
-
-    public static U2.c_2 e(kotlinx.serialization.KSerializer element) {
-        return new U2.c_2(element);
     }
 
     /** painterResource(id) (build A). */
@@ -27,5 +22,9 @@ public final class a_2 {
     /** Offset(x, y), packed. */
     public static long g(float x, float y) {
         return offsets.CursorUtil.of(x, y);
+    }
+
+    public static U2.c_2 e(kotlinx.serialization.KSerializer element) {
+        return new U2.c_2(element);
     }
 }

@@ -1,18 +1,12 @@
-/* Stand-in: R8 bag of statics under build A's minified name: d = kotlinx.serialization's Json { ... }
-   builder function; G0 = TextUnit pack(value, type), w0 = Int.sp, z0 = TextUnit is unspecified,
-   m = Modifier.alpha. (The bag's other members belong to other stand-ins.) */
+/*
+ * Stand-in: R8 bag of statics under build A's minified name; here the Compose ui members:
+ * G0 = TextUnit pack(value, type), w0 = Int.sp, z0 = TextUnit is unspecified, m = Modifier.alpha;
+ * and d = kotlinx.serialization's Json { ... } builder function.
+ * (The bag's other members belong to other stand-ins.)
+ */
 package o0;
 
-import functions.OneArgFunction;
-import json.JsonBuilder;
-
-public class c_2 {
-    public static V2.c_2 d(OneArgFunction configure) {
-        JsonBuilder builder = new JsonBuilder();
-        configure.invoke(builder);
-        return new V2.c_2(builder.build());
-    }
-
+public final class c_2 {
     private c_2() {
     }
 
@@ -30,5 +24,11 @@ public class c_2 {
 
     public static X.q_2 m(X.q_2 modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, 0f, null, false, ~4 & 0x1ffff);
+    }
+
+    public static V2.c_2 d(functions.OneArgFunction configure) {
+        json.JsonBuilder builder = new json.JsonBuilder();
+        configure.invoke(builder);
+        return new V2.c_2(builder.build());
     }
 }

@@ -12,8 +12,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.io.OutputStream;
@@ -44,10 +46,13 @@ import ui.UiTree;
 public class AppStart {
     /** Starts the stand-in server in this JVM before any app code runs, unless -Dallavel.server names one. */
     public static class Runner extends RobolectricTestRunner {
+        private final boolean built;
+
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            built = exists("site.allavel.android.AllavelApp") && exists("site.allavel.android.MainActivity");
             synchronized (Runner.class) {
-                if (System.getProperty("allavel.server") == null) {
+                if (built && System.getProperty("allavel.server") == null) {
                     int port = new server.StubServer(0).start();
                     System.setProperty("allavel.server", "http://127.0.0.1:" + port);
                 }
@@ -57,13 +62,16 @@ public class AppStart {
         /** Skipped while the app's start waits in the exclusion list (excluded-sources.txt). */
         @Override
         protected boolean isIgnored(org.junit.runners.model.FrameworkMethod method) {
+            return !built || super.isIgnored(method);
+        }
+
+        private static boolean exists(String name) {
             try {
-                Class.forName("site.allavel.android.AllavelApp", false, getClass().getClassLoader());
-                Class.forName("site.allavel.android.MainActivity", false, getClass().getClassLoader());
-            } catch (ClassNotFoundException e) {
+                Class.forName(name, false, Runner.class.getClassLoader());
                 return true;
+            } catch (ClassNotFoundException e) {
+                return false;
             }
-            return super.isIgnored(method);
         }
     }
 
@@ -74,8 +82,8 @@ public class AppStart {
             int colon = signIn.indexOf(':');
             storeSession(signIn.substring(0, colon), signIn.substring(colon + 1));
         }
-        b.m_2 activity = start();
-        String shown = screen(activity);
+        start();
+        String shown = screen(current);
         System.out.print(shown);
         List<String> commands = commands();
         if (commands.isEmpty()) commands.add("wait");
@@ -86,24 +94,38 @@ public class AppStart {
             System.out.println("> " + line.trim());
             if (command.equals("quit")) break;
             switch (command) {
-                case "click": UiTree.click(activity, words.get(1)); break;
-                case "type": UiTree.type(activity, words.get(1), words.get(2)); break;
-                case "back": activity.onBackPressed(); break;
+                case "click": UiTree.click(current, words.get(1)); break;
+                case "type": UiTree.type(current, words.get(1), words.get(2)); break;
+                case "back": current.onBackPressed(); break;
                 case "wait": waitFor(words.size() > 1 ? Long.parseLong(words.get(1)) : 2000); break;
                 case "dump": shown = ""; break;
                 default: System.out.println("unknown command: " + command); continue;
             }
             waitFor(200);
-            String now = screen(activity);
+            String now = screen(current);
             System.out.print(now.equals(shown) ? "(no change)\n" : now);
             shown = now;
         }
     }
 
+    /** The activity on screen: the app recreates it (a language adopted from the account). */
+    static b.m_2 current;
+
     /** MainActivity started as the launcher starts it. */
     @SuppressWarnings("unchecked")
     static b.m_2 start() throws ClassNotFoundException {
         Class<?> type = Class.forName("site.allavel.android.MainActivity");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) {
+                if (type.isInstance(activity)) current = (b.m_2) activity;
+            }
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
         return Robolectric.buildActivity((Class<b.m_2>) type).setup().get();
     }
 
