@@ -19,4 +19,9 @@ public class f_2 {
     public static boolean t(String email) {
         return android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
+
+    /** Canvas(modifier, onDraw) (foundation; hands on to the compose stand-in's Canvas node). */
+    public static void d(ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
+        composables.ComposeKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public class a_2 {
     public static long r(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** collectIsFocusedAsState(interactionSource) (foundation). */
+    public static runtime.MutableStateImpl p(v.k_2 interactionSource, runtime.Composer composer) {
+        return interaction.InteractionStates.collect(interactionSource, composer);
+    }
 }

@@ -10,4 +10,9 @@ public class ComposeSupport {
     public static String buildString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** applyCompositeKeyHash (Compose's outline; hands on to common.CompositeKeys). */
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        common.CompositeKeys.update(hash, composer, value, setter);
+    }
 }

@@ -6,4 +6,9 @@ public class Utils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** stringResource(id) (hands on to res.StringResources). */
+    public static String string(int id, runtime.Composer composer) {
+        return res.StringResources.stringResource(id, composer);
+    }
 }

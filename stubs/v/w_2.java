@@ -6,4 +6,9 @@ public final class w_2 implements w.w_2 {
 
     private w_2() {
     }
+
+    /** Modifier.weight(1f, fill) as R8 outlined it. */
+    public Y.q_2 a(boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill);
+    }
 }

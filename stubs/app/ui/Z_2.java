@@ -1,0 +1,8 @@
+/* Stand-in: statics R8 merged into one class under build B's minified name; here a = Canvas(modifier, onDraw) (foundation). (The other roles merged into it are added by their owners.) */
+package app.ui;
+
+public class Z_2 {
+    public static void a(ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
+        composables.ComposeKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}
