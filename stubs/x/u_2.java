@@ -1,6 +1,8 @@
-/* Stand-in: Compose's LazyListState under build A's minified name; nothing scrolls, so it only keeps the first visible item's index. */
+/* Stand-in: foundation's LazyListState under build A's minified name (the one LazyListState class). */
 package x;
 
-public class u_2 {
-    public int firstVisibleItemIndex;
+public class u_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public u_2() {
+        super(0);
+    }
 }
