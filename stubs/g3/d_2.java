@@ -1,5 +1,5 @@
 /* Stand-in: statics R8 merged into one class under a minified name: P = CharsKt.isWhitespace, g =
-   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType. (The other roles
+   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType, U = LocalContext's resources. (The other roles
    merged into it are added by their owners.) */
 package g3;
 
@@ -25,5 +25,10 @@ public class d_2 {
 
     public static B1.s_2 z(Context context, Class klass, String name) {
         return new B1.s_2(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
+    }
+
+    /** LocalContext.current.resources (Compose; read through the composition's LocalContext). */
+    public static android.content.res.Resources U(runtime.Composer composer) {
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }

@@ -9,4 +9,10 @@ public class m_2 {
         if (result instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) result).exception;
         return null;
     }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) (foundation): a node with role Image keeping the painter and its description. */
+    public static void d(Object painter, ui.Modifier modifier, String contentDescription, Object alignment, float alpha, Object colorFilter,
+            runtime.Composer composer, int changed, int defaults) {
+        material.M3.image(painter, contentDescription, modifier, 16L, composer);
+    }
 }
