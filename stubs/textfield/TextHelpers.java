@@ -9,12 +9,9 @@ public final class TextHelpers {
         return builder.append(value).append(c).toString();
     }
 
-    /** Restores the draw context's size after a transformed draw. */
-    public static void restoreCanvas(Object context, long size) {
-        try {
-            context.getClass().getMethod("setSize", long.class).invoke(context, size);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** After a transformed draw: puts the canvas back and restores the draw context's size. */
+    public static void restoreCanvas(drawcontext.DrawContextImpl context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
     }
 }
