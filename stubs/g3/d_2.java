@@ -1,5 +1,5 @@
 /* Stand-in: statics R8 merged into one class under a minified name: P = CharsKt.isWhitespace, g =
-   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType. (The other roles
+   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType, o = ContextCompat.checkSelfPermission. (The other roles
    merged into it are added by their owners.) */
 package g3;
 
@@ -8,6 +8,10 @@ import android.content.Context;
 public class d_2 {
     public static Y2.q_2 J(String mediaType) {
         return new Y2.q_2(mediaType);
+    }
+
+    public static int o(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     public static boolean P(char c) {

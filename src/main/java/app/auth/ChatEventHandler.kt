@@ -1,8 +1,8 @@
 /*
  * Consumes one assistant reply's server event stream and writes results into holders that the
  * caller owns: message id, creation time, accumulated text, attachments and error. A start event
- * stores the server's copy of the user message, first clearing the thread's old rows and files
- * when a thread id is given. Text deltas are re-emitted as the whole reply so far. After every
+ * stores the server's copy of the user message, first clearing the local placeholder it replaces
+ * (the thread id) and that placeholder's files. Text deltas are re-emitted as the whole reply so far. After every
  * event, a rate-limit error in the error holder adds a strike for the model to the shared health
  * map.
  */
@@ -19,13 +19,14 @@ import app.chat.remote.TextDelta
 import app.chat.remote.TitleUpdate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import site.allavel.android.data.remote.dto.ServerAttachment
 
 class ChatEventHandler(
     val messageIdHolder: Ref.ObjectRef<String?>,
     val createdAtHolder: Ref.LongRef,
     val builder: StringBuilder,
-    val collector: FlowCollector<ChatStreamUpdate>,
-    val results: ArrayList<ChatAttachment?>,
+    val collector: FlowCollector<TextStreamUpdate>,
+    val results: ArrayList<ServerAttachment>,
     val repo: ChatRepository,
     val chatId: String,
     val errorHolder: Ref.ObjectRef<FailedMessage?>,
@@ -40,17 +41,17 @@ class ChatEventHandler(
                 createdAtHolder.element = ChatPayloadParser.parseTimestamp(value.assistantMessage.createdAt)
                 val userServerMessage = value.userMessage
                 if (userServerMessage != null) {
-                    // The thread's stored messages and attachment files are removed before the
+                    // The local placeholder row and its attachment files are removed before the
                     // server's user message is inserted in their place.
                     if (threadId != null) {
-                        repo.chatDatabase.getModelDao().deleteMessages(threadId)
+                        repo.chatDatabase.getModelDao().deleteMessage(threadId)
                         deleteStaleAttachments(threadId)
                     }
                     val userTimestamp = ChatPayloadParser.parseTimestamp(userServerMessage.createdAt)
                     // The stored time comes from the repository's adjustment of the server time
                     // rather than the raw parsed value.
                     val userCreatedTimestamp = repo.nextTimestampAfter(chatId, userTimestamp)
-                    val persistedAttachmentsJson = repo.attachmentStore.saveAttachments(userServerMessage.id, userServerMessage.attachments)
+                    val persistedAttachmentsJson = repo.attachmentStore.store(userServerMessage.id, userServerMessage.attachments)
                     repo.chatDatabase.getModelDao().insert(MessageRow(userServerMessage.id, chatId, "user", userServerMessage.content, userCreatedTimestamp, persistedAttachmentsJson))
                 }
             }
@@ -64,7 +65,7 @@ class ChatEventHandler(
                 results.addAll(value.attachments)
             }
             is TitleUpdate -> {
-                repo.chatDatabase.getChatDao().renameConversation(chatId, value.title)
+                repo.chatDatabase.getChatDao().updateConversationTitle(chatId, value.title)
             }
             is StreamDone -> {
                 // Any other status leaves the error holder as it was.
@@ -74,7 +75,7 @@ class ChatEventHandler(
                 }
             }
             is StreamFailed -> {
-                errorHolder.element = FailedMessage(messageCode = value.code, message = value.detail)
+                errorHolder.element = FailedMessage(value.code, value.detail)
             }
         }
         // The holder is read after every event, not only after the event that set it.
@@ -84,17 +85,17 @@ class ChatEventHandler(
         }
     }
 
-    // Deletes attachment files whose names start with one of the sanitized ids followed by '-'.
+    // Deletes attachment files whose names start with the sanitized id followed by '-'.
     private fun deleteStaleAttachments(threadId: String) {
-        // Each part keeps only letters, digits and '-', and a '-' is appended: "a_b/c" becomes
+        // The id keeps only letters, digits and '-', and a '-' is appended: "a_b/c" becomes
         // "abc-".
-        val parts: List<String> = threadIdParts(threadId).map { part ->
+        val parts: List<String> = listOf(threadId).map { part ->
             part.filter { it.isLetterOrDigit() || it == '-' }.let { sanitizedParts -> "$sanitizedParts-" }
         }
         if (parts.isEmpty()) return
         // File.listFiles returns null when the directory is missing or unreadable, and then
         // nothing is deleted.
-        val filesList = repo.attachmentStore.attachmentsDir.listFiles()
+        val filesList = repo.attachmentStore.directory.listFiles()
         filesList?.forEach { file ->
             if (parts.any { prefix -> file.name.startsWith(prefix) }) {
                 file.delete()
@@ -105,14 +106,14 @@ class ChatEventHandler(
     // Adds a rate-limit strike for the model; strikes older than an hour are dropped.
     private fun recordRateLimit() {
         val health = repo.modelRepository.health
-        val now = health.clock()
+        val now = health.clock() as Long
         val windowMs = 3_600_000L
-        val delays = RetryDelays.delaysMillis
+        @Suppress("UNCHECKED_CAST") val delays = RetryDelays.delaysMillis as List<Long>
         val capCount = delays.size
         // This is an optimistic retry loop: if another writer changed the map between the read and
         // the compare-and-set, the strike is recomputed from the newer map.
         while (true) {
-            val current = health.flow.value
+            @Suppress("UNCHECKED_CAST") val current = health.flow.value as Map<String, Strike>
             val prev = current[modelId]
             val nextCountVal = if (prev != null) {
                 // A strike within the hour raises the count up to the number of delays; with three

@@ -4,6 +4,7 @@
  */
 package app.auth
 
+import app.chat.ConversationEntity
 import app.chat.DatabaseHolder
 import app.chat.SettingsStore
 import app.chat.remote.ChatClient
@@ -12,7 +13,7 @@ class LegacyUploadMigrator(val chatDb: DatabaseHolder, val server: ChatClient, v
     suspend fun migrateLegacyUploads(userId: String): Boolean {
         val doneKey = "legacy_upload_done_$userId"
         if (settings.prefs.getBoolean(doneKey, false)) return true
-        val entries = chatDb.getChatDao().getAll()
+        @Suppress("UNCHECKED_CAST") val entries = chatDb.getChatDao().getAllConversations() as List<ConversationEntity>
         // The lambda's parameter shadows the outer userId.
         val hasPending: LegacyUploadCheck = { userId ->
             chatDb.getModelDao().listPending(userId)

@@ -2,7 +2,8 @@
  * Fetches the model list from the API and stores its order, its default, each model's modalities
  * and the voice settings as preference strings. It then replaces every cached model row. It
  * returns true on success and false on any exception. The preferences are written before
- * replaceAll, so a failure there still leaves them updated.
+ * replaceAll, so a failure there still leaves them updated. The screens observe the cached models
+ * as FreeModels (ModelListBuilder), without the models a rate-limit strike still blocks.
  */
 package app.auth
 
@@ -10,13 +11,29 @@ import app.chat.CachedModel
 import app.chat.CachedFreeModelDao
 import app.chat.SettingsStore
 import app.chat.remote.AllavelApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 
 class ModelSyncRepository(
     private val api: AllavelApi,
     private val modelDao: CachedFreeModelDao,
-    private val health: ModelClockHolder,
-    private val settings: SettingsStore,
+    @JvmField val health: ModelClockHolder,
+    @JvmField val settings: SettingsStore,
 ) {
+    /** The models to offer, in the saved order; a model with a live strike is left out until it expires. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun observeModels(): Flow<List<FreeModel>> {
+        val blocked = (health.flow as StateFlow<Map<String, Strike>>).flatMapLatest { strikes -> flow { ExpiredEntryPruner(health, strikes).invoke(this) } }
+        return combine(modelDao.observeModels(), blocked, ModelListBuilder(this, null) as suspend (List<CachedModel>, Set<String>) -> List<FreeModel>)
+    }
+
+    suspend fun refresh(): Boolean = syncModels()
+
 
     suspend fun syncModels(): Boolean {
         return try {
@@ -55,12 +72,12 @@ class ModelSyncRepository(
             // lastUpdated value.
             val entities = remote.map { model ->
                 CachedModel(
-                    id = model.id,
-                    displayName = model.displayName?.takeIf { it.isNotBlank() } ?: model.id,
-                    contextWindow = model.contextWindow,
-                    descriptionEn = model.descriptionEn,
-                    descriptionFa = model.descriptionFa,
-                    lastUpdated = now,
+                    model.id,
+                    model.displayName?.takeIf { it.isNotBlank() } ?: model.id,
+                    model.contextWindow,
+                    model.descriptionEn,
+                    model.descriptionFa,
+                    now,
                 )
             }
             modelDao.replaceAll(entities)

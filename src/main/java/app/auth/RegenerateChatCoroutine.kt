@@ -7,7 +7,7 @@
  */
 package app.auth
 
-import app.chat.remote.ChatClient
+import app.chat.remote.ChatRemoteSource
 import app.chat.remote.FetchAndDecode
 import app.chat.remote.StreamWithErrors
 import java.time.OffsetDateTime
@@ -20,11 +20,12 @@ import kotlinx.coroutines.withContext
 import site.allavel.android.data.remote.dto.RegenerateBody
 import site.allavel.android.data.remote.dto.ServerChat
 
-suspend fun regenerateChatCoroutine(collector: FlowCollector<Any?>, repository: ChatRepository, chatId: String, model: String, list: List<String>?) {
+suspend fun regenerateChatCoroutine(collector: FlowCollector<TextStreamUpdate>, repository: ChatRepository, chatId: String, model: String, list: List<String>) {
     if (!repository.secureStore.isLoggedIn) {
         collector.emit(FailedMessage("not_logged_in", "Signed in required"))
     } else {
-        val messages = repository.chatDatabase.get().loadMessages(chatId)
+        // Newest first, as the checks below read it.
+        val messages = repository.chatDatabase.get().loadMessages(chatId).asReversed()
         val chatMessage = messages.firstOrNull()
         // Only a leading user message whose id has the pending- prefix counts as unsent; anything
         // else goes to server-side regeneration.
@@ -34,13 +35,13 @@ suspend fun regenerateChatCoroutine(collector: FlowCollector<Any?>, repository: 
             // The first non-pending message in loadMessages order becomes the parent, so
             // [pending-3, m2, m1] gives m2; the parent is null if every message is pending.
             val parentId = messages.asReversed().lastOrNull { !it.id.startsWith("pending-") }?.id
-            val attachments = repository.attachmentStore.lookup(chatMessage.attachmentIds)
-            repository.sendUserMessage(collector, chatId, model, chatMessage.content, parentId, attachments, list, emptyList())
+            val attachments = repository.attachmentStore.load(chatMessage.attachments)
+            repository.sendUserMessage(collector, chatId, chatMessage.content, model, parentId, attachments, list, emptyList())
         } else {
             // A cached id in pendingErrors skips the server fetch.
             var messageId = repository.pendingErrors[chatId]
             if (messageId == null) {
-                val client = repository.server as ChatClient
+                val client = repository.server as ChatRemoteSource
                 val path = "/api/chats/" + chatId
                 // Runs the fetch on the IO dispatcher; a null result leaves messageId null and
                 // leads to the failure below.
@@ -54,7 +55,7 @@ suspend fun regenerateChatCoroutine(collector: FlowCollector<Any?>, repository: 
                 val server = repository.server
                 val location = repository.locationProvider.lastLocation
                 val timestamp = OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-                val chatClient = server as ChatClient
+                val chatClient = server as ChatRemoteSource
                 val path = "/api/chats/" + chatId + "/regenerate"
                 val body = chatClient.encodeBody(RegenerateBody.serializer(), RegenerateBody(messageId, model, list))
                 // flowOn moves the upstream request onto IO while streamAssistantReply collects on

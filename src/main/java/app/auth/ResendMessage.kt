@@ -12,12 +12,12 @@ class ResendMessage(
     private val conversationId: String,
     private val content: String,
     private val model: String,
-    private val attachments: List<AttachmentRef>,
+    private val modalities: List<String>,
     private val messageId: String,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<StreamEvent>) {
+    suspend operator fun invoke(collector: FlowCollector<TextStreamUpdate>) {
         if (!repository.secureStore.isSignedIn()) {
-            collector.emit(StreamEvent.FailedMessage("not_logged_in", "Signed in required"))
+            collector.emit(FailedMessage("not_logged_in", "Signed in required"))
             return
         }
         val holder = repository.chatDatabase.holder()
@@ -25,13 +25,13 @@ class ResendMessage(
         val index = currentMessages.indexOfFirst { it.id == messageId }
         // An unknown message id produces a failure event rather than an exception.
         if (index < 0) {
-            collector.emit(StreamEvent.FailedMessage("unknown", "Message not found"))
+            collector.emit(FailedMessage("unknown", "Message not found"))
             return
         }
         // The parent is the message just before the target. It is null for the first message or
         // when that message's id starts with "pending-".
         val parentId = currentMessages.getOrNull(index - 1)?.id?.takeUnless { it.startsWith("pending-") }
-        val history = repository.attachmentStore.historyFor(currentMessages[index].attachmentKey)
+        val history = repository.attachmentStore.load(currentMessages[index].attachments)
         // Uses the target message's createdAt and runs before the new send begins.
         repository.chatDatabase.holder().touchForResend(conversationId, currentMessages[index].createdAt)
         repository.sendUserMessage(
@@ -41,7 +41,7 @@ class ResendMessage(
             model = model,
             parentId = parentId,
             history = history,
-            attachments = attachments,
+            modalities = modalities,
             emptyList(),
         )
     }

@@ -132,7 +132,7 @@ public final class AttachmentStore {
      * Entries whose file no longer exists are left out, so the result can be shorter than the
      * stored list; read failures on an existing file reach the caller.
      */
-    public final ArrayList load(String str) {
+    public final ArrayList<ServerAttachment> load(String str) {
         try {
             Iterable storedItems = parse(str);
             ArrayList result = new ArrayList();
@@ -140,7 +140,7 @@ public final class AttachmentStore {
             while (it.hasNext()) {
                 StoredAttachment item = (StoredAttachment) it.next();
                 w2.j_2.f(item, "item");
-                File file = new File(this.directory, item.fileName);
+                File file = new File(this.directory, item.file);
                 ServerAttachment serverAttachment = null;
                 if (file.exists()) {
                     FileInputStream input = new FileInputStream(file);
@@ -200,7 +200,7 @@ public final class AttachmentStore {
 
                     String base64 = Base64.encodeToString(bytes, 2);
                     String mimeType = item.mimeType;
-                    serverAttachment = new ServerAttachment(item.kind, item.name, mimeType, "data:" + mimeType + ";base64," + base64, null, 16, null);
+                    serverAttachment = new ServerAttachment(item.kind, item.name, mimeType, "data:" + mimeType + ";base64," + base64, null);
                 }
                 if (serverAttachment != null) {
                     result.add(serverAttachment);

@@ -13,18 +13,17 @@ import app.auth.CompletedText;
 import app.auth.FailedMessage;
 import app.auth.FreeModel;
 import app.auth.PartialText;
-import app.auth.TextResult;
-import app.chat.MessageRecord;
+import app.auth.TextStreamUpdate;
+import app.chat.Message;
 import errors.UnmatchedCaseException;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class ChatStateCollector implements FlowCollector {
     /**
@@ -44,19 +43,19 @@ public final class ChatStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 List conversations = (List) value;
-                StateFlowImpl userState = this.viewModel.userState;
+                G2.N_2 userState = this.viewModel.userState;
                 // The emitted value is taken as the full conversation list and goes in with mask
                 // 6.
-                userState.updateState(null, ConversationListState.copy((ConversationListState) userState.getValue(), conversations, null, null, 6));
+                userState.j(null, ConversationListState.copy((ConversationListState) userState.getValue(), conversations, null, null, 6));
                 return Unit.INSTANCE;
             case 1:
                 List models = (List) value;
                 ChatViewModel vm = this.viewModel;
-                StateFlowImpl uiState = vm.uiState;
+                G2.N_2 uiState = vm.uiState;
                 // Mask 67107839 sets every bit except 1024, so only freeModels takes the emitted
                 // list.
-                uiState.updateState(null, ChatUiState.copy((ChatUiState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, models, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67107839));
-                StateFlowImpl stateRef = vm.uiState;
+                uiState.j(null, ChatUiState.copy((ChatUiState) uiState.getValue(), null, null, null, 0, null, null, false, null, null, null, models, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67107839));
+                G2.N_2 stateRef = vm.uiState;
                 // Reads the state again after the update, so the checks below see the new model
                 // list.
                 ChatUiState vmState = (ChatUiState) stateRef.getValue();
@@ -87,40 +86,40 @@ public final class ChatStateCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                StateFlowImpl result = this.viewModel.uiState;
-                TextResult textResult = (TextResult) value;
+                G2.N_2 result = this.viewModel.uiState;
+                TextStreamUpdate textResult = (TextStreamUpdate) value;
                 if (textResult instanceof PartialText) {
                     // 67108735 clears only bit 7, so streamingText becomes the partial text and
                     // isStreaming is left unchanged.
-                    result.updateState(null, ChatUiState.copy((ChatUiState) result.getValue(), null, null, null, 0, null, null, false, ((PartialText) textResult).textSoFar, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108735));
+                    result.j(null, ChatUiState.copy((ChatUiState) result.getValue(), null, null, null, 0, null, null, false, ((PartialText) textResult).textSoFar, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108735));
                 } else if (textResult instanceof CompletedText) {
                     // 67108671 clears bits 6 and 7, which sets isStreaming false and empties
                     // streamingText while keeping any error fields.
-                    result.updateState(null, ChatUiState.copy((ChatUiState) result.getValue(), null, null, null, 0, null, null, false, "", null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108671));
+                    result.j(null, ChatUiState.copy((ChatUiState) result.getValue(), null, null, null, 0, null, null, false, "", null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108671));
                 } else {
-                    // Any other TextResult subtype throws rather than being ignored.
+                    // Any other TextStreamUpdate subtype throws rather than being ignored.
                     if (!(textResult instanceof FailedMessage)) throw new UnmatchedCaseException();
                     // 67107903 clears bits 6 to 9, so a failure also stores messageCode and detail
                     // as errorCode and errorDetail.
-                    result.updateState(null, ChatUiState.copy((ChatUiState) result.getValue(), null, null, null, 0, null, null, false, "", ((FailedMessage) textResult).messageCode, ((FailedMessage) textResult).detail, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67107903));
+                    result.j(null, ChatUiState.copy((ChatUiState) result.getValue(), null, null, null, 0, null, null, false, "", ((FailedMessage) textResult).messageCode, ((FailedMessage) textResult).detail, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67107903));
                 }
                 return Unit.INSTANCE;
             default:
                 List rows = (List) value;
                 ChatViewModel mv = this.viewModel;
-                StateFlowImpl uiStore = mv.uiState;
+                G2.N_2 uiStore = mv.uiState;
                 ChatUiState currentState = (ChatUiState) uiStore.getValue();
                 // Presizes the list from the row count, or to 10 when the size is unknown.
-                java.util.ArrayList rv = new java.util.ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(rows, 10));
+                java.util.ArrayList rv = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 Iterator it = rows.iterator();
                 while (it.hasNext()) {
-                    MessageRecord row = (MessageRecord) it.next();
+                    Message row = (Message) it.next();
                     // Each row's attachmentData is parsed through the view model's attachmentStore
                     // into the UiMessage.
-                    rv.add(new UiMessage(row.id, row.role, row.content, mv.attachmentStore.parse(row.attachmentData)));
+                    rv.add(new UiMessage(row.id, row.role, row.content, mv.attachmentStore.parse(row.attachments)));
                 }
                 // 67108847 clears only bit 4, so messages is the only field replaced.
-                uiStore.updateState(null, ChatUiState.copy(currentState, null, null, null, 0, rv, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108847));
+                uiStore.j(null, ChatUiState.copy(currentState, null, null, null, 0, rv, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108847));
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ChatUiState {
      * Holds UiMessage entries, which the query methods cast without checks; the collector replaces
      * the whole list from stored message rows.
      */
-    public final List messages;
+    public final List<UiMessage> messages;
     public final String composerText;
     /**
      * Cleared together with streamingText when a reply completes or fails, while partial text
@@ -56,7 +56,7 @@ public final class ChatUiState {
     /**
      * The model list offered to the user; getSelectedModel and getFirstImageUrl search it by id.
      */
-    public final List freeModels;
+    public final List<FreeModel> freeModels;
     public final boolean showModelPicker;
     public final boolean isDrawerOpen;
     public final String userName;
@@ -78,7 +78,7 @@ public final class ChatUiState {
      * ModalitySelection of "text" with an empty list.
      */
     public final ModalitySelection selection;
-    public final List quotedPictures;
+    public final List<QuotedPicture> quotedPictures;
 
     /**
      * Builds a fresh default state. Bits 2, 4, 8, 1024 and 8192 of mask replace modelId,
@@ -88,21 +88,17 @@ public final class ChatUiState {
      * keeps the old value. For example, mask 8 with contextWindow 4096 yields 32000.
      */
     public ChatUiState(String modelId, String modelName, int contextWindow, List freeModels, String userName, int mask) {
-        // conversationId always starts null, whatever the mask says.
-        String newConvId = null;
-        String newModelId = (mask & 2) != 0 ? "" : modelId;
-        String newModelName = (mask & 4) != 0 ? "" : modelName;
-        int newContextWindow = (mask & 8) != 0 ? 32000 : contextWindow;
-        // One shared empty list serves as messages, pendingAttachments, quotedPictures, the
-        // selection's list and, under bit 1024, freeModels.
-        EmptyList list = EmptyList.INSTANCE;
-        List newFreeModels = (mask & 1024) != 0 ? list : freeModels;
-        String newUserName = (mask & 8192) != 0 ? null : userName;
-        this(newConvId, newModelId, newModelName, newContextWindow, list, "", false, "",
-                null, null, newFreeModels, false, false, newUserName, null,
-                null, list, false, false, false, false, null,
-                null, null, new ModalitySelection("text", list),
-                list);
+        // conversationId always starts null, whatever the mask says. One shared empty list serves
+        // as messages, pendingAttachments, quotedPictures, the selection's list and, under bit
+        // 1024, freeModels. (The defaults are worked out inside the this(...) call, which must
+        // come first.)
+        this(null, (mask & 2) != 0 ? "" : modelId, (mask & 4) != 0 ? "" : modelName,
+                (mask & 8) != 0 ? 32000 : contextWindow, EmptyList.INSTANCE, "", false, "",
+                null, null, (mask & 1024) != 0 ? EmptyList.INSTANCE : freeModels, false, false,
+                (mask & 8192) != 0 ? null : userName, null,
+                null, EmptyList.INSTANCE, false, false, false, false, null,
+                null, null, new ModalitySelection("text", EmptyList.INSTANCE),
+                EmptyList.INSTANCE);
     }
 
     /**
@@ -301,7 +297,7 @@ public final class ChatUiState {
      */
     public final String getFirstImageUrl() {
         FreeModel selected = getSelectedModel();
-        if (selected != null && selected.supportedInputs().contains("image")) {
+        if (selected != null && selected.allInputs().contains("image")) {
             return (String) CollectionsKt.firstOrNull(selected.supportedOutputs());
         }
         return null;

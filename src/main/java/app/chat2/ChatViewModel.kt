@@ -1,9 +1,9 @@
 /*
  * Drives a chat screen. A single MutableStateFlow of ChatUiState holds the composer text, model
  * choice, streaming state, voice state and dialog flags, and every public method replaces it with
- * a modified copy. Messages of the selected conversation reach userState separately, through one
- * cancellable collector job. Sending or editing a message sets isStreaming, and consumeStream then
- * appends reply chunks until the stream ends or fails. Voice input takes two calls: the first
+ * a modified copy. The conversation list reaches userState, and the messages of the selected
+ * conversation reach uiState through one cancellable collector job. Sending or editing a message
+ * sets isStreaming, and sendMessage then shows the reply so far until the stream ends or fails. Voice input takes two calls: the first
  * starts microphone capture on a background thread, and the second stops it, transcribes the audio
  * and appends the text to the composer.
  */
@@ -15,20 +15,22 @@ import android.media.MediaRecorder
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.AttachmentKinds
 import app.auth.AuthRepository
 import app.auth.ChatRepository
 import app.auth.FreeModel
+import app.auth.ModalitySelection
 import app.auth.ModelSyncRepository
-import app.auth.pickDefaultModel
+import app.auth.TextStreamUpdate
 import app.chat.AttachmentStore
 import app.chat.SettingsStore
 import app.chat.remote.ApiConfig
-import app.voice.AudioPlayer
+import app.chat.remote.transcribe
+import app.audio.AudioPlayer
 import app.voice.AudioRecorder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,19 +39,23 @@ import kotlinx.coroutines.launch
 import site.allavel.android.data.remote.dto.ServerQuote
 
 class ChatViewModel(
-    private val chatRepository: ChatRepository,
+    @JvmField val chatRepository: ChatRepository,
     private val modelRepository: ModelSyncRepository,
     authRepository: AuthRepository,
-    private val voiceApi: ApiConfig,
-    private val speechPlayer: AudioPlayer,
-    private val settings: SettingsStore,
-    private val attachmentStore: AttachmentStore,
+    @JvmField val voiceApi: ApiConfig,
+    @JvmField val speechPlayer: AudioPlayer,
+    @JvmField val settings: SettingsStore,
+    @JvmField val attachmentStore: AttachmentStore,
 ) : ViewModel() {
-    private val audioRecorder = AudioRecorder()
-    private val uiState = MutableStateFlow(ChatUiState())
-    val state: StateFlow<ChatUiState> = uiState.asStateFlow()
-    private val userState = MutableStateFlow(UserState(emptyList(), "", null))
-    val userStateView: StateFlow<UserState> = userState.asStateFlow()
+    @JvmField val audioRecorder = AudioRecorder()
+    // The state holders under the name the Java readers use (uiState, userState) and typed for
+    // the Kotlin ones (_uiState, _userState); each pair is one object.
+    @JvmField val uiState = G2.N_2(ChatUiState())
+    @Suppress("UNCHECKED_CAST") val _uiState = uiState as kotlinx.coroutines.flow.MutableStateFlow<ChatUiState>
+    val state: StateFlow<ChatUiState> = _uiState.asStateFlow()
+    @JvmField val userState = G2.N_2(ConversationListState(emptyList<Any>(), "", null))
+    @Suppress("UNCHECKED_CAST") val _userState = userState as kotlinx.coroutines.flow.MutableStateFlow<ConversationListState>
+    val userStateView: StateFlow<ConversationListState> = _userState.asStateFlow()
     /**
      * Shared as a StateFlow that starts as an empty list. The collector launched in init keeps it
      * subscribed while viewModelScope is active.
@@ -59,7 +65,7 @@ class ChatViewModel(
     /**
      * Holds the collector of the open conversation's messages. It is cancelled before another
      * conversation is observed or a new one is started, so only one conversation writes into
-     * userState.
+     * uiState.
      */
     private var conversationJob: Job? = null
     private var syncJob: Job? = null
@@ -70,9 +76,11 @@ class ChatViewModel(
      * another.
      */
     init {
-        uiState.value = uiState.value.copy(displayName = authRepository.repoStore.prefs.getString("display_name", null))
-        viewModelScope.launch { cachedModels.collect { models -> uiState.value = uiState.value.copy(models = models) } }
+        _uiState.value = _uiState.value.copy(userName = authRepository.repoStore.prefs.getString("display_name", null))
+        viewModelScope.launch { cachedModels.collect(ChatStateCollector(this@ChatViewModel, 1)) }
+        viewModelScope.launch { chatRepository.observeConversations().collect(ChatStateCollector(this@ChatViewModel, 0)) }
         viewModelScope.launch { chatRepository.refreshConversations() }
+        viewModelScope.launch { chatRepository.syncWithBackoff() }
         refreshVoiceAvailability()
         refreshModels()
         syncJob?.cancel()
@@ -80,21 +88,22 @@ class ChatViewModel(
     }
 
     // Collects a reply stream; on failure the error message is shown, streaming state is always reset.
-    private suspend fun consumeStream(events: Flow<String>) {
-        // Each chunk is appended to streamingText, so the reply grows in place. Cancellation is
-        // rethrown so a cancelled scope stops the coroutine instead of showing an error, and a
-        // null or blank message becomes the code "unknown".
+    suspend fun sendMessage(events: Flow<TextStreamUpdate>) {
+        // Each update carries the reply so far, which replaces streamingText (ChatStateCollector
+        // kind 2); a failure in the stream becomes errorCode. Cancellation is rethrown so a
+        // cancelled scope stops the coroutine instead of showing an error, and a null or blank
+        // message becomes the code "unknown".
         try {
-            events.collect { chunk -> uiState.value = uiState.value.copy(streamingText = uiState.value.streamingText + chunk) }
+            events.collect(ChatStateCollector(this, 2))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Log.e("AllaVel", "send failed", e)
-            val value = uiState.value
+            val value = _uiState.value
             val message = e.message?.takeUnless { it.isBlank() } ?: "unknown"
-            uiState.value = value.copy(errorCode = message)
+            _uiState.value = value.copy(errorCode = message)
         } finally {
-            uiState.value = uiState.value.copy(isStreaming = false, streamingText = "")
+            _uiState.value = _uiState.value.copy(isStreaming = false, streamingText = "")
         }
     }
 
@@ -104,66 +113,76 @@ class ChatViewModel(
     override fun onCleared() {
         speechPlayer.player?.let { player -> val audioPlayer = speechPlayer; audioPlayer.release(player) }
     }
-    fun clearError() { uiState.value = uiState.value.copy(showConversationList = false) }
-    fun resetFlags() { uiState.value = uiState.value.copy(showModelPicker = false) }
-    fun updateInput(text: String) { uiState.value = uiState.value.copy(composerText = text) }
+    fun clearError() { _uiState.value = _uiState.value.copy(isDrawerOpen = false) }
+    fun resetFlags() { _uiState.value = _uiState.value.copy(showModelPicker = false) }
+    fun updateInput(text: String) { _uiState.value = _uiState.value.copy(composerText = text) }
     fun selectConversation(conversationId: String) {
         conversationJob?.cancel()
         // Reselecting the current conversation keeps its errors and quoted pictures, while
         // switching to another clears them. The message refresh is skipped while a reply streams,
         // but the observer is always replaced and the conversation is marked read.
-        val same = uiState.value.conversationId == conversationId
-        val selected = uiState.value.copy(conversationId = conversationId, showConversationList = false, editingMessageId = null)
-        uiState.value = if (!same) selected.copy(errorCode = null, errorDetail = null, quotedPictures = emptyList()) else selected
-        if (!uiState.value.isStreaming) viewModelScope.launch { chatRepository.refreshMessages(conversationId) }
-        conversationJob = viewModelScope.launch { chatRepository.observeMessages(conversationId).collect { messages -> userState.value = UserState(messages, "", null) } }
+        val same = _uiState.value.conversationId == conversationId
+        val selected = _uiState.value.copy(conversationId = conversationId, isDrawerOpen = false, editingMessageId = null)
+        _uiState.value = if (!same) selected.copy(errorCode = null, errorDetail = null, quotedPictures = emptyList()) else selected
+        if (!_uiState.value.isStreaming) viewModelScope.launch { chatRepository.refreshMessages(conversationId) }
+        conversationJob = viewModelScope.launch { chatRepository.observeMessages(conversationId).collect(ChatStateCollector(this@ChatViewModel, 3)) }
         viewModelScope.launch { chatRepository.markRead(conversationId) }
     }
-    fun stopVoiceInput() { uiState.value = uiState.value.copy(showConversationList = true) }
+    fun stopVoiceInput() { _uiState.value = _uiState.value.copy(isDrawerOpen = true) }
     /**
      * Once the conversation has an assistant message, the model is fixed: the picker stays closed
      * and errorCode becomes "model_fixed".
      */
-    fun requestModelChange() { if (uiState.value.hasAssistantMessage()) uiState.value = uiState.value.copy(errorCode = "model_fixed") else uiState.value = uiState.value.copy(showModelPicker = true) }
+    fun requestModelChange() { if (_uiState.value.hasAssistantMessage()) _uiState.value = _uiState.value.copy(errorCode = "model_fixed") else _uiState.value = _uiState.value.copy(showModelPicker = true) }
     fun refreshModels() { viewModelScope.launch { modelRepository.refresh() } }
+    fun loadModels() = refreshModels()
     /**
      * Drops the attachment at that position. An index outside the list leaves the list unchanged.
      */
-    fun removeAttachment(index: Int) { uiState.value = uiState.value.copy(pendingAttachments = uiState.value.pendingAttachments.filterIndexed { i, _ -> i != index }) }
+    fun removeAttachment(index: Int) { _uiState.value = _uiState.value.copy(pendingAttachments = _uiState.value.pendingAttachments.filterIndexed { i, _ -> i != index }) }
     fun selectModel(model: FreeModel) {
         // Uses the same lock as requestModelChange: with an assistant message present, the choice
         // is ignored and the picker just closes.
-        if (uiState.value.hasAssistantMessage()) { uiState.value = uiState.value.copy(showModelPicker = false); return }
-        val value = uiState.value; val displayName = model.displayName; val selection = uiState.value.selection.forModel(model)
-        uiState.value = value.copy(modelName = model.name, modelDisplayName = displayName, contextLength = model.contextLength, showModelPicker = false, selection = selection)
+        if (_uiState.value.hasAssistantMessage()) { _uiState.value = _uiState.value.copy(showModelPicker = false); return }
+        val value = _uiState.value; val displayName = model.displayName(); val selection = _uiState.value.selection.selectFor(model)
+        _uiState.value = value.copy(modelId = model.id, modelName = displayName, contextWindow = model.contextWindow, showModelPicker = false, selection = selection)
     }
     fun submitMessage() {
         // Nothing happens for blank text with no attachments, or while a reply is still streaming.
-        val text = uiState.value.composerText.trim(); val attachments = uiState.value.pendingAttachments; if ((text.isBlank() && attachments.isEmpty()) || uiState.value.isStreaming) return
-        val modelName = uiState.value.modelName; if (modelName.isBlank()) { uiState.value = uiState.value.copy(errorCode = "no_model"); refreshModels(); return }
+        val text = _uiState.value.composerText.trim(); val attachments = _uiState.value.pendingAttachments; if ((text.isBlank() && attachments.isEmpty()) || _uiState.value.isStreaming) return
+        val modelName = _uiState.value.modelId; if (modelName.isBlank()) { _uiState.value = _uiState.value.copy(errorCode = "no_model"); refreshModels(); return }
         // Modalities always start with text. For example, an output of "image" gives
         // listOf("text", "image"). Quoted pictures are sent as message id and index pairs.
-        val editingId = uiState.value.editingMessageId; val targetConversationId = uiState.value.conversationId; val output = uiState.value.effectiveSelection().output; val modalities = if (output == "text") listOf("text") else listOf("text", output); val refs = uiState.value.quotedPictures; val serverRefs = refs.map { ServerQuote(it.messageId, it.index) }
+        val editingId = _uiState.value.editingMessageId; val targetConversationId = _uiState.value.conversationId; val output = _uiState.value.currentSelection.output; val modalities = if (output == "text") listOf("text") else listOf("text", output); val refs = _uiState.value.quotedPictures; val serverRefs = refs.map { ServerQuote(it.messageId, it.index) }
         // The edit path needs both an edited message id and an open conversation. The request
         // carries the text, model name, context length and modalities, and the composer and
         // pending attachments are cleared before streaming starts.
-        if (editingId != null && targetConversationId != null) { val contextLength = uiState.value.contextLength; uiState.value = uiState.value.copy(composerText = "", isStreaming = true, errorCode = null, editingMessageId = null, pendingAttachments = emptyList()); viewModelScope.launch { consumeStream(chatRepository.editMessage(targetConversationId, editingId, text, modelName, contextLength, modalities)) }; return }
+        if (editingId != null && targetConversationId != null) { val contextLength = _uiState.value.contextWindow; _uiState.value = _uiState.value.copy(composerText = "", isStreaming = true, errorCode = null, editingMessageId = null, pendingAttachments = emptyList()); viewModelScope.launch { sendMessage(chatRepository.editMessage(targetConversationId, editingId, text, modelName, contextLength, modalities)) }; return }
         // Quoted text is prefixed line by line, so quote "a\nb" with text "hi" becomes "> a\n>
         // b\n\nhi". State is cleared before launching, so isStreaming blocks a second submit.
-        val quoted = uiState.value.quotedText; val content = if (quoted != null) "> " + quoted.lines().joinToString("\n> ") + "\n\n" + text else text; uiState.value = uiState.value.copy(composerText = "", isStreaming = true, errorCode = null, quotedText = null, pendingAttachments = emptyList(), voiceError = null, quotedPictures = emptyList()); viewModelScope.launch { consumeStream(chatRepository.sendMessage(modelName, content, attachments, modalities, serverRefs)) }
+        val quoted = _uiState.value.quotedText; val content = if (quoted != null) "> " + quoted.lines().joinToString("\n> ") + "\n\n" + text else text; _uiState.value = _uiState.value.copy(composerText = "", isStreaming = true, errorCode = null, quotedText = null, pendingAttachments = emptyList(), voiceNote = null, quotedPictures = emptyList()); viewModelScope.launch { val cid = targetConversationId ?: chatRepository.createConversation(modelName).also { selectConversation(it) }; sendMessage(chatRepository.sendMessage(cid, modelName, content, attachments, modalities, serverRefs)) }
     }
 
     fun startNewConversation() {
         conversationJob?.cancel()
-        val value = uiState.value
+        val value = _uiState.value
         // A fresh ChatUiState drops the conversation, composer, errors and flags, and only the
         // model list and display name carry over. The model comes from pickDefaultModel and falls
         // back to the current one when that returns null.
-        val model = pickDefaultModel(value.models)
-        val modelName = model?.name ?: value.modelName
-        val modelDisplayName = model?.displayName ?: value.modelDisplayName
-        val contextLength = if (model != null) model.contextLength else value.contextLength
-        uiState.value = ChatUiState(modelName = modelName, modelDisplayName = modelDisplayName, contextLength = contextLength, models = value.models, displayName = value.displayName)
+        val model = AttachmentKinds.findPreferred(value.freeModels)
+        val modelName = model?.id ?: value.modelId
+        val modelDisplayName = model?.displayName() ?: value.modelName
+        val contextLength = if (model != null) model.contextWindow else value.contextWindow
+        _uiState.value = ChatUiState(modelId = modelName, modelName = modelDisplayName, contextWindow = contextLength, freeModels = value.freeModels, userName = value.userName)
+    }
+
+    /** Renames a conversation on the server and in the list. */
+    fun renameConversation(conversationId: String, title: String) { viewModelScope.launch { chatRepository.renameChat(conversationId, title) } }
+
+    /** Deletes a conversation on the server and from the list; deleting the open one starts a new chat. */
+    fun deleteConversation(conversationId: String) {
+        if (_uiState.value.conversationId == conversationId) startNewConversation()
+        viewModelScope.launch { chatRepository.deleteChat(conversationId) }
     }
 
     /**
@@ -171,16 +190,16 @@ class ChatViewModel(
      * value.
      */
     fun refreshVoiceAvailability() {
-        val value = uiState.value
+        val value = _uiState.value
         val settings = this.settings
-        uiState.value = value.copy(
-            sttConfigured = settings.prefs.getString("voice_stt_model", null) != null,
-            ttsConfigured = settings.prefs.getString("voice_tts_model", null) != null,
+        _uiState.value = value.copy(
+            canDictate = settings.prefs.getString("voice_stt_model", null) != null,
+            canSpeak = settings.prefs.getString("voice_tts_model", null) != null,
         )
     }
 
     fun toggleRecording() {
-        val value = uiState.value
+        val value = _uiState.value
         // While transcription runs, the toggle is ignored, so a new recording cannot start before
         // the previous text arrives.
         if (value.isTranscribing) return
@@ -210,33 +229,33 @@ class ChatViewModel(
             } else {
                 false
             }
-            uiState.value = value.copy(isRecording = started, voiceError = if (started) null else VoiceError.MicDenied)
+            _uiState.value = value.copy(isRecording = started, voiceNote = if (started) null else VoiceError.MicDenied)
             return
         }
         // On the second call, the flags flip before the coroutine starts, so the UI shows
         // transcribing immediately. The transcribed text is then appended to whatever the composer
         // already holds.
-        uiState.value = value.copy(isRecording = false, isTranscribing = true)
+        _uiState.value = value.copy(isRecording = false, isTranscribing = true)
         viewModelScope.launch {
             val text = voiceApi.transcribe(audioRecorder.stop())
-            uiState.value = uiState.value.copy(isTranscribing = false, composerText = uiState.value.composerText + text)
+            _uiState.value = _uiState.value.copy(isTranscribing = false, composerText = _uiState.value.composerText + text.orEmpty())
         }
     }
 
     fun toggleInputKind(kind: String) {
-        val value = uiState.value
-        val selection = value.effectiveSelection()
+        val value = _uiState.value
+        val selection = value.currentSelection
         val inputs = selection.inputs
         // Toggles membership of the kind: inputs {text} toggled with "image" become {text, image},
         // and toggling again gives {text}.
-        uiState.value = value.copy(selection = selection.copy(inputs = if (inputs.contains(kind)) inputs - kind else inputs + kind))
+        _uiState.value = value.copy(selection = ModalitySelection(selection.output, if (inputs.contains(kind)) inputs - kind else inputs + kind))
     }
 
     fun selectOutputKind(kind: String) {
-        val value = uiState.value
-        val selection = value.effectiveSelection()
+        val value = _uiState.value
+        val selection = value.currentSelection
         // Choosing the current output again reverts it to "text". For example, output "audio" with
         // kind "audio" becomes "text".
-        uiState.value = value.copy(selection = selection.copy(output = if (selection.output == kind) "text" else kind))
+        _uiState.value = value.copy(selection = ModalitySelection(if (selection.output == kind) "text" else kind, selection.inputs))
     }
 }

@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class SetModelNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
@@ -61,7 +60,7 @@ public final class SetModelNameLambda extends SuspendLambda implements Function2
         ConversationSummary match = (ConversationSummary) found;
         // When no conversation matches, uiState is left untouched.
         if (match != null) {
-            StateFlowImpl uiState = viewModel.uiState;
+            G2.N_2 uiState = viewModel.uiState;
             ChatUiState value = (ChatUiState) uiState.getValue();
             String rawModelId = match.modelId;
             String cleanName = ProviderCatalog.cleanModelName(rawModelId);
@@ -69,7 +68,7 @@ public final class SetModelNameLambda extends SuspendLambda implements Function2
             // from ProviderCatalog.cleanModelName applied to the raw id.
             ChatUiState state = ChatUiState.copy(value, null, rawModelId, cleanName, 0, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108857);
             uiState.getClass();
-            uiState.updateState(null, state);
+            uiState.j(null, state);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Executes the request built by [currentChain] with a fresh bearer token, retrying once with a
@@ -38,4 +40,15 @@ internal suspend fun AuthRetryCall(
     } catch (e: IOException) {
         return null
     }
+}
+
+/** ChatRemoteSource.streamChat's block: [AuthRetryCall] with the source's tokens, run by withContext. */
+class AuthRetryCall(
+    private val source: ChatRemoteSource,
+    private val configure: v2.c_2,
+    private val client: OkHttpClient,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Response? {
+    override suspend fun invoke(scope: CoroutineScope): Response? =
+        AuthRetryCall(source.tokens, { configure.invoke(it) as Request.Builder }, client)
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * OkHttp-based [ChatClient] for the chat host. Keeps the base client and a copy of it
  * without the two timeouts below.
  */
-public final class ChatRemoteSource implements ChatClient {
+public final class ChatRemoteSource implements ChatDataSource {
     public final AuthRepository tokens;
     public final V2.c_2 json;
     public final String baseUrl;
@@ -87,7 +87,7 @@ public final class ChatRemoteSource implements ChatClient {
     }
 
     /** Runs [AuthRetryCall] for [client] and [configure] on the IO dispatcher. */
-    public final Object streamChat(Y2.u_2 client, v2.c_2 configure, o2.i_2 continuation) {
+    public final Object streamChat(Y2.u_2 client, v2.c_2 configure, kotlin.coroutines.Continuation continuation) {
         O2.e_2 io = E_2.a;
         // The client argument is passed straight through, so each caller chooses per call between
         // baseClient and the copy without the two timeouts.
@@ -103,7 +103,7 @@ public final class ChatRemoteSource implements ChatClient {
     }
 
     /** Runs [CheckSuccess] for [method], [url] and [request] on the IO dispatcher. */
-    public final Object postJson(String method, String url, Y2.x_2 request, o2.c_2 continuation) {
+    public final Object postJson(String method, String url, Y2.x_2 request, kotlin.coroutines.Continuation continuation) {
         O2.e_2 io = E_2.a;
         return H2.y_2.z(O2.d_2.f, new CheckSuccess(this, url, method, request, null), continuation);
     }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.flow
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Opens the streaming chat response (with auth retry); on success emits [ChatSyncConnected],
@@ -44,3 +48,20 @@ internal fun DataUrlStream(
             }
         }
     }
+
+/**
+ * ChatRemoteSource.openChatStream's flow body: the change feed ([DataUrlStream]) on GET
+ * /api/chats/events as an event stream (the request ChatActionFunction 9 builds for the screens).
+ */
+class OpenChatStreamBlock(
+    private val source: ChatRemoteSource,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : v2.e_2 {
+    private val body: suspend FlowCollector<ChatChange>.() -> Unit = {
+        emitAll(DataUrlStream(source.tokens, source.client) { it.url(source.baseUrl + "/api/chats/events").addHeader("Accept", "text/event-stream").get() })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(p1 as FlowCollector<ChatChange>, p2 as Continuation<Unit>)
+}

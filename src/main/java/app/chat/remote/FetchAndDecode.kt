@@ -8,6 +8,8 @@ import app.auth.AuthRepository
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** GET [url] with auth and decode its body with [serializer], or null on any failure. */
 internal suspend fun FetchAndDecode(
@@ -32,3 +34,15 @@ internal suspend fun FetchAndDecode(
             }
         }
     }
+
+/** The withContext block that GETs [path] on the chat host and decodes it: [FetchAndDecode] with the source's parts. */
+class FetchAndDecode<T>(
+    private val client: ChatRemoteSource,
+    private val path: String,
+    private val serializer: KSerializer<T>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> T? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): T? =
+        FetchAndDecode(client.tokens, client.baseClient, client.json.json, client.baseUrl + path, serializer) as T?
+}

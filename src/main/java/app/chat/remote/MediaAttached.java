@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /** The turn's media attachments. */
 public final class MediaAttached implements ServerEvent {
-    public final ArrayList attachments;
+    public final ArrayList<site.allavel.android.data.remote.dto.ServerAttachment> attachments;
 
     public MediaAttached(ArrayList attachments) {
         this.attachments = attachments;

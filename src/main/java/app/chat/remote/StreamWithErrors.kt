@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Sends the streaming request built by [streamChain] and maps the outcome to a [ServerEvent] flow.
@@ -57,3 +60,21 @@ internal fun StreamWithErrors(
             }
         }
     }.flowOn(Dispatchers.IO)
+
+/**
+ * The flow body of a streamed POST on the chat host: [StreamWithErrors] with the source's tokens,
+ * its client without read timeouts, and the request ChatStreamRequest builds.
+ */
+class StreamWithErrors(
+    private val client: ChatRemoteSource,
+    private val path: String,
+    private val location: i2.j_2?,
+    private val localTime: String,
+    private val body: Y2.x_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<ServerEvent>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ServerEvent>) {
+        val request = ChatStreamRequest(client, path, location, localTime, body)
+        collector.emitAll(StreamWithErrors(client.tokens, client.client) { request.invoke(it) as Request.Builder })
+    }
+}
