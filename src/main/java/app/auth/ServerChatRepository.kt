@@ -39,6 +39,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import site.allavel.android.data.local.ChatDatabase
@@ -65,6 +67,9 @@ class ChatRepository(
 
     private val remote get() = server as ChatRemoteSource
 
+    /** Held while the list is refreshed and while a conversation is created, so a refresh never drops one being made. */
+    private val listLock = Mutex()
+
     /** The open user database, null while nobody is signed in. */
     private val database get() = chatDatabase.databaseHolder as StateFlow<ChatDatabase?>
 
@@ -81,7 +86,7 @@ class ChatRepository(
 
     suspend fun refreshConversations(): Boolean = syncChats()
 
-    suspend fun syncChats(): Boolean = secureStore.isLoggedIn() && refreshChatSummaries()
+    suspend fun syncChats(): Boolean = secureStore.isLoggedIn() && listLock.withLock { refreshChatSummaries() }
 
     /**
      * Stores the server's list of chats; a local conversation the server no longer has is dropped
@@ -144,11 +149,11 @@ class ChatRepository(
     suspend fun searchConversationIds(query: String): List<String> = chatDatabase.getModelDao().searchConversationIds(query)
 
     /** A new conversation: registered on the server with its model, and listed at once. */
-    suspend fun createConversation(modelId: String): String {
+    suspend fun createConversation(modelId: String): String = listLock.withLock {
         val id = newConversationId(modelId)
         val now = System.currentTimeMillis()
         chatDatabase.getChatDao().insertConversation(ConversationEntity(id, "", modelId, now, now))
-        return id
+        id
     }
 
     /** A fresh conversation id, announced to the server (POST /api/chats); a send creates the chat there too if this fails. */

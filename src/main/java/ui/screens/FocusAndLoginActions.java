@@ -589,10 +589,10 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                         // of retrying. Any other id sets a flag in the copy and launches
                         // CreateConversationJob.
                         if (TextUtilsKt.isBlankText(modelId)) {
-                            chatState.set(null, ChatUiState.copy$default(chatValue, null, null, null, 0, null, null, false, null, "no_model", null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108607));
+                            chatState.set(null, ChatUiState.copy(chatValue, null, null, null, 0, null, null, false, null, "no_model", null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108607));
                             retryViewModel.loadModels();
                         } else {
-                            chatState.set(null, ChatUiState.copy$default(chatValue, null, null, null, 0, null, null, true, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108543));
+                            chatState.set(null, ChatUiState.copy(chatValue, null, null, null, 0, null, null, true, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108543));
                             // The job gets chatValue, the snapshot read before the state was
                             // replaced, not the updated copy.
                             BuildersKt.launch(androidx.lifecycle.P_2.j(retryViewModel), null, null, new CreateConversationJob(retryViewModel, conversationId, modelId, chatValue, null), 3);
@@ -613,13 +613,13 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                 UiStateFlow inputState = ((ChatViewModel) this.receiver).uiState;
                 // Which of these arguments, including the empty string, replace fields is decided
                 // only by the mask. The rest keep the current state.
-                inputState.set(null, ChatUiState.copy$default((ChatUiState) inputState.getValue(), null, null, null, 0, null, "", false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67076063));
+                inputState.set(null, ChatUiState.copy((ChatUiState) inputState.getValue(), null, null, null, 0, null, "", false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67076063));
                 return Unit.INSTANCE;
             default:
                 // Only defaults and nulls are passed, so the fields the mask leaves clear take
                 // those values and all others keep the current state.
                 UiStateFlow resetState = ((ChatViewModel) this.receiver).uiState;
-                resetState.set(null, ChatUiState.copy$default((ChatUiState) resetState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67092479));
+                resetState.set(null, ChatUiState.copy((ChatUiState) resetState.getValue(), null, null, null, 0, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67092479));
                 return Unit.INSTANCE;
         }
     }
