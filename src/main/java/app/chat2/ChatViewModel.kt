@@ -29,6 +29,7 @@ import app.chat.remote.transcribe
 import app.audio.AudioPlayer
 import app.voice.AudioRecorder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -127,6 +128,8 @@ class ChatViewModel(
         if (!_uiState.value.isStreaming) viewModelScope.launch { chatRepository.refreshMessages(conversationId) }
         conversationJob = viewModelScope.launch { chatRepository.observeMessages(conversationId).collect(ChatStateCollector(this@ChatViewModel, 3)) }
         viewModelScope.launch { chatRepository.markRead(conversationId) }
+        // The conversation's own model becomes the selected one (the model is fixed once it has a reply).
+        @Suppress("UNCHECKED_CAST") viewModelScope.launch(block = SetModelNameLambda(conversationId, null, this) as suspend CoroutineScope.() -> Unit)
     }
     fun stopVoiceInput() { _uiState.value = _uiState.value.copy(isDrawerOpen = true) }
     /**
