@@ -46,6 +46,19 @@ class ChatViewModelTest : ChatTestBase() {
     }
 
     @Test
+    fun changesMadeElsewhereReachTheListThroughTheChangeFeed() {
+        signUp()
+        api("POST", "/api/chats", """{"id":"c-first","model":"allavel/echo-mini"}""")
+        val vm = viewModel()
+        await { vm.listed("c-first") }
+        // Another device renames the chat and starts a new one; nothing here asks for a refresh.
+        api("PATCH", "/api/chats/c-first", """{"title":"Renamed elsewhere"}""")
+        api("POST", "/api/chats", """{"id":"c-second","model":"allavel/echo-mini"}""")
+        await { vm.listed("c-second") }
+        assertEquals("Renamed elsewhere", await { vm.listed("c-first")?.title?.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
     fun aNewChatGetsTheServersReplyStreamedOnce() {
         val vm = ready()
         val prompt = (1..30).joinToString(" ") { "word$it" }
