@@ -84,7 +84,7 @@ abstract class ChatTestBase {
     fun ChatViewModel.send(text: String): ChatUiState {
         updateInput(text)
         submitMessage()
-        return await { state.value.takeIf { !it.isStreaming && it.conversationId != null && (it.messages.lastOrNull()?.role == "assistant" || it.errorCode != null) } }
+        return await { state.value.takeIf { !it.isStreaming && it.conversationId != null && it.messages.isNotEmpty() && (it.messages.last().role == "assistant" || it.errorCode != null) } }
     }
 
     fun ChatViewModel.listed(id: String): ConversationSummary? =
