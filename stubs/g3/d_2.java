@@ -1,6 +1,7 @@
 /* Stand-in: statics R8 merged into one class under a minified name: P = CharsKt.isWhitespace, g =
-   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType, U = LocalContext's resources. (The other roles
-   merged into it are added by their owners.) */
+   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's
+   String.toMediaType, U = LocalContext's resources, o = ContextCompat.checkSelfPermission. (The other
+   roles merged into it are added by their owners.) */
 package g3;
 
 import android.content.Context;
@@ -30,5 +31,9 @@ public class d_2 {
     /** LocalContext.current.resources (Compose; read through the composition's LocalContext). */
     public static android.content.res.Resources U(runtime.Composer composer) {
         return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    public static int o(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }
