@@ -10,6 +10,8 @@
 package app.chat.ui;
 
 import I.P0_2;
+import app.ui.loading.CodeBlock;
+import app.ui.loading.InlineStyle;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Spacing;

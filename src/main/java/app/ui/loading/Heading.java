@@ -4,7 +4,7 @@ package app.ui.loading;
  * A heading line whose level is the count of leading hashes, 1 to 6. Equality and hash use both
  * level and text.
  */
-public final class Heading implements MarkdownBlock {
+public class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 

@@ -6,7 +6,7 @@ import B.h0_2;
  * One bullet or numbered line. The marker is "•" or the number followed by '.', and depth is half
  * the leading whitespace. All three fields take part in equality and hashing.
  */
-public final class ListItem implements MarkdownBlock {
+public class ListItem implements MarkdownBlock {
     public final String marker;
     public final String text;
     public final int depth;

@@ -5,7 +5,7 @@ import B.h0_2;
 /**
  * A run of adjacent plain lines joined by '\n'. Equality and hash use only text.
  */
-public final class Paragraph implements MarkdownBlock {
+public class Paragraph implements MarkdownBlock {
     public final String text;
 
     public Paragraph(String text) {
