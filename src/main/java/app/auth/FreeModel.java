@@ -42,7 +42,7 @@ public final class FreeModel {
     /** Human-friendly model name. */
     public final String displayName() {
         boolean fallback = E2.l_2.q1(name) || w2.j_2.a(name, id);
-        return fallback ? ProviderCatalog.cleanModelName(id) : name;
+        return fallback ? ModelNames.displayName(id) : name;
     }
 
     /** The single output modality chosen when generating (null when text is an output). */

@@ -7,7 +7,7 @@
 package app.chat2;
 
 import app.auth.ConversationSummary;
-import app.auth.ProviderCatalog;
+import app.auth.ModelNames;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -63,9 +63,9 @@ public final class SetModelNameLambda extends SuspendLambda implements Function2
             G2.N_2 uiState = viewModel.uiState;
             ChatUiState value = (ChatUiState) uiState.getValue();
             String rawModelId = match.modelId;
-            String cleanName = ProviderCatalog.cleanModelName(rawModelId);
+            String cleanName = ModelNames.displayName(rawModelId);
             // 67108857 clears bits 1 and 2, so only modelId and modelName change; the name comes
-            // from ProviderCatalog.cleanModelName applied to the raw id.
+            // from ModelNames.displayName applied to the raw id.
             ChatUiState state = ChatUiState.copy(value, null, rawModelId, cleanName, 0, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, null, null, null, 67108857);
             uiState.getClass();
             uiState.j(null, state);

@@ -14,7 +14,7 @@ import I.e1_2;
 import L.V0_2;
 
 import app.auth.FreeModel;
-import app.auth.ProviderCatalog;
+import app.auth.ModelNames;
 import app.chat.AttachmentStore;
 import app.chat2.ChatViewModel;
 import app.chat2.QuotedPicture;
@@ -94,7 +94,7 @@ public final class ContentLambdas implements v2.e_2 {
                     composer.Q(-1705032948);
                     // The auto model shows a fixed string resource in place of its name; every
                     // other model shows displayName().
-                    String displayName = ProviderCatalog.isAutoModel(freeModel.id) ? g3.m_2.q0(2131689691, composer) : freeModel.displayName();
+                    String displayName = ModelNames.isAutoRouter(freeModel.id) ? g3.m_2.q0(2131689691, composer) : freeModel.displayName();
                     composer.p(false);
                     ThemeColors colors = (ThemeColors) this.second;
                     long j = colors.text;

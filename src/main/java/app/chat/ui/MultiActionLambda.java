@@ -13,7 +13,7 @@ import android.widget.VideoView;
 import animation.KeyframesBuilder;
 import app.auth.ConversationSummary;
 import app.auth.FreeModel;
-import app.auth.ProviderCatalog;
+import app.auth.ModelNames;
 import app.theme.ThemeProvider;
 import collections.CollectionsKt;
 import core.Pair;
@@ -206,14 +206,14 @@ public final class MultiActionLambda implements OneArgFunction {
                 // language, then picks a display form for the name.
                 String lowerCase = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                // Names found in knownProviders, or ones the defaultProvider pattern matches, are
+                // Names found in KNOWN_TOKENS, or ones the PARAM_SIZE_PATTERN pattern matches, are
                 // shown fully upper-case.
-                if (ProviderCatalog.knownProviders.contains(lowerCase)) {
+                if (ModelNames.KNOWN_TOKENS.contains(lowerCase)) {
                     String upperCase = lowerCase.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     return upperCase;
                 }
-                if (ProviderCatalog.defaultProvider.b(lowerCase)) {
+                if (ModelNames.PARAM_SIZE_PATTERN.b(lowerCase)) {
                     String upperCase2 = lowerCase.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     return upperCase2;

@@ -59,7 +59,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.auth.FreeModel;
-import app.auth.ProviderCatalog;
+import app.auth.ModelNames;
 
 import u0.E_2;
 
@@ -159,7 +159,7 @@ public abstract class ModelPickerKt {
                String label;
                // Only auto models add autoLabel to the searched text, so typing that label matches
                // them and no others, unless another name or description contains it.
-               if (ProviderCatalog.isAutoModel(model.id)) {
+               if (ModelNames.isAutoRouter(model.id)) {
                   label = autoLabel;
                } else {
                   label = null;
@@ -362,7 +362,6 @@ public abstract class ModelPickerKt {
             composer.p(false);
          } else {
             composer.Q(-636978342);
-            Object catalog = ProviderCatalog.INSTANCE;
             int contextWindow = model.contextWindow;
             String contextLabel;
             // Integer division truncates the label: 1500000 gives "1M" and 128000 gives "128K".
