@@ -5,8 +5,7 @@ import java.util.List;
 
 public abstract class AttachmentKinds {
     public static final List<String> allAttachmentTypes = j2.m_2.J(new String[]{"image", "file", "audio", "video"});
-    public static final List<String> imageVideoTypes = j2.m_2.J(new String[]{"image", "video"});
-    public static final List<String> outputTypes = j2.m_2.J(new String[]{"text", "image", "audio", "video"});
+    public static final List<String> outputTypes = j2.m_2.J(new String[]{"image", "video"});
     public static final List<String> multimodalTypes = j2.m_2.J(new String[]{"image", "video", "speech", "transcription"});
 
     /** Returns the model flagged as default, or the first model when none is. */

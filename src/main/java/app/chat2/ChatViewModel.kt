@@ -245,7 +245,7 @@ class ChatViewModel(
         }
     }
 
-    fun toggleInputKind(kind: String) {
+    fun toggleInput(kind: String) {
         val value = _uiState.value
         val selection = value.currentSelection
         val inputs = selection.inputs
@@ -254,7 +254,7 @@ class ChatViewModel(
         _uiState.value = value.copy(selection = ModalitySelection(selection.output, if (inputs.contains(kind)) inputs - kind else inputs + kind))
     }
 
-    fun selectOutputKind(kind: String) {
+    fun toggleOutput(kind: String) {
         val value = _uiState.value
         val selection = value.currentSelection
         // Choosing the current output again reverts it to "text". For example, output "audio" with

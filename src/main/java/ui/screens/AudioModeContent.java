@@ -4,7 +4,7 @@
  * takes the current selection from the shared ui state. It also remembers bound references to the
  * view model's toggleInput and toggleOutput, so they are rebuilt only when the view model changes.
  * The model category is mapped to a modality name before everything is handed to
- * ChatComponents.ModalityRow. Both cases do the same work under different group keys and reference
+ * ChatComponents.ioSelectionList. Both cases do the same work under different group keys and reference
  * arguments.
  */
 package ui.screens;
@@ -65,13 +65,13 @@ public final class AudioModeContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     FreeModel freeModel = this.model;
-                    ArrayList inputs = freeModel.inputModalities();
-                    ArrayList outputs = freeModel.outputModalities();
+                    ArrayList inputs = freeModel.allInputs();
+                    ArrayList outputs = freeModel.supportedOutputs();
                     State state = this.uiState;
                     // The selection is read twice from the same state. The input field of the
                     // first read and the output field of the second are what reach the row.
-                    ModalitySelection inputSelection = ((ChatUiState) state.getValue()).modalitySelection();
-                    ModalitySelection outputSelection = ((ChatUiState) state.getValue()).modalitySelection();
+                    ModalitySelection inputSelection = ((ChatUiState) state.getValue()).getCurrentSelection();
+                    ModalitySelection outputSelection = ((ChatUiState) state.getValue()).getCurrentSelection();
                     // Each remembered reference sits in its own replace group with its own key, so
                     // the two remembered slots stay separate.
                     composer.startReplaceGroup(1362460286);
@@ -102,8 +102,8 @@ public final class AudioModeContent implements TwoArgFunction {
                     FunctionBase outputReference = (FunctionBase) outputToggle;
                     composer.endGroup(false);
                     OneArgFunction onToggleOutput = (OneArgFunction) outputReference;
-                    List capabilities = freeModel.capabilities();
-                    String category = freeModel.category();
+                    List capabilities = freeModel.inputsForModel();
+                    String category = freeModel.primaryOutput();
                     // Map the model's category onto the modality names shown in the picker.
                     if (category == null) {
                         category = null;
@@ -114,7 +114,7 @@ public final class AudioModeContent implements TwoArgFunction {
                     }
                     // Both toggles and the mapped category go to the row together with the model's
                     // capabilities. The row's own changed flags are passed as 0.
-                    ChatComponents.ModalityRow(inputs, outputs, inputSelection.input, outputSelection.output, onToggleInput, onToggleOutput, null, capabilities, category, composer, 0);
+                    ChatComponents.ioSelectionList(inputs, outputs, inputSelection.inputs, outputSelection.output, (v2.c_2) onToggleInput, (v2.c_2) onToggleOutput, null, capabilities, category, (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,11 +126,11 @@ public final class AudioModeContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     FreeModel freeModel = this.model;
-                    ArrayList inputs = freeModel.inputModalities();
-                    ArrayList outputs = freeModel.outputModalities();
+                    ArrayList inputs = freeModel.allInputs();
+                    ArrayList outputs = freeModel.supportedOutputs();
                     State state = this.uiState;
-                    ModalitySelection inputSelection = ((ChatUiState) state.getValue()).modalitySelection();
-                    ModalitySelection outputSelection = ((ChatUiState) state.getValue()).modalitySelection();
+                    ModalitySelection inputSelection = ((ChatUiState) state.getValue()).getCurrentSelection();
+                    ModalitySelection outputSelection = ((ChatUiState) state.getValue()).getCurrentSelection();
                     composer.startReplaceGroup(1453054266);
                     ChatViewModel chatViewModel = this.viewModel;
                     boolean inputChanged = composer.changed(chatViewModel);
@@ -157,8 +157,8 @@ public final class AudioModeContent implements TwoArgFunction {
                     FunctionBase outputReference = (FunctionBase) outputToggle;
                     composer.endGroup(false);
                     OneArgFunction onToggleOutput = (OneArgFunction) outputReference;
-                    List capabilities = freeModel.capabilities();
-                    String category = freeModel.category();
+                    List capabilities = freeModel.inputsForModel();
+                    String category = freeModel.primaryOutput();
                     // Map the model's category onto the modality names shown in the picker.
                     if (category == null) {
                         // The mapping matches case 0, so both bodies hand the row the same
@@ -169,7 +169,7 @@ public final class AudioModeContent implements TwoArgFunction {
                     } else if (category.equals("transcription")) {
                         category = "text";
                     }
-                    ChatComponents.ModalityRow(inputs, outputs, inputSelection.input, outputSelection.output, onToggleInput, onToggleOutput, null, capabilities, category, composer, 0);
+                    ChatComponents.ioSelectionList(inputs, outputs, inputSelection.inputs, outputSelection.output, (v2.c_2) onToggleInput, (v2.c_2) onToggleOutput, null, capabilities, category, (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
