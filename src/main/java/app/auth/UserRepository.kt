@@ -3,12 +3,13 @@
  * user API, with access tokens from AuthRepository. syncLanguage reads the server value, chooses
  * whether to push the local tag, adopt the server's or do nothing, and marks the language as
  * synced before acting. Pushing reuses updatePreferredLocale, which does nothing for tags outside
- * ProviderSet.providers.
+ * SupportedLocales.supportedLocales.
  */
 package app.auth
 
 import app.chat.SecureStore
 import app.chat.SettingsStore
+import app.chat.remote.SupportedLocales
 import app.chat.remote.UserApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,14 +26,14 @@ class UserRepository(
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Best-effort push of the UI language to the account. Silently ignores an unsupported tag,
      * a missing token or a network failure.
      */
     suspend fun updatePreferredLocale(userLocale: String) {
-        if (userLocale !in ProviderSet.providers) return
+        if (userLocale !in SupportedLocales.supportedLocales) return
         val token = tokens.getValidAccessToken() ?: return
         try {
             api.updateMe("Bearer $token", UpdateMeBody(userLocale))
@@ -66,7 +67,7 @@ class UserRepository(
         val marker = (settings.prefs.getString("language_tag", null) ?: "en")
             .takeIf { it != "system" }
         val synced = settings.prefs.getBoolean("language_synced", false)
-        val centerLocale = ProviderSet.providers
+        val centerLocale = SupportedLocales.supportedLocales
         val adoptable = { v: String? -> if (v != null && v in centerLocale) v else null }
         val localTag = adoptable(local)
         // With local "de" never synced and server "fr", the local tag is pushed. Once synced, the

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import store.SettingsStoreCompanion;
-import store.ThemeMode;
+import site.allavel.android.data.local.ThemeMode;
 
 public final class SettingsStore {
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();

@@ -22,8 +22,6 @@ import o3.M_2;
 import o3.U_2;
 import o3.V_2;
 
-import app.account.AccountViewModel;
-
 import app.audio.AudioPlayer;
 
 import app.auth.AuthRepository;
@@ -358,7 +356,7 @@ public final class SwitchingProvider implements h2.d_2 {
                 }
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
                 UserRepository userRepository = (UserRepository) component.userRepository.get();
-                viewModel = new AccountViewModel(settingsStore, userRepository);
+                viewModel = new SettingsViewModel(settingsStore, userRepository);
               } else {
                 AuthRepository authRepository = (AuthRepository) component.authRepository.get();
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
@@ -371,8 +369,7 @@ public final class SwitchingProvider implements h2.d_2 {
               viewModel = new MainViewModel(authRepository, userRepository, chatRepository);
             }
           } else {
-            AuthRepository authRepository = (AuthRepository) component.authRepository.get();
-            viewModel = new SettingsViewModel(authRepository);
+            viewModel = new SettingsViewModel((SettingsStore) component.settingsStore.get(), (UserRepository) component.userRepository.get());
           }
         } else {
           ChatRepository chatRepository = (ChatRepository) component.chatRepository.get();

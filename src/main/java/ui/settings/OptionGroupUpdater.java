@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import store.ThemeMode;
+import site.allavel.android.data.local.ThemeMode;
 
 import java.util.List;
 

@@ -70,7 +70,7 @@ import java.util.List;
 
 import app.chat.SettingsStore;
 import store.SettingsStoreCompanion;
-import store.ThemeMode;
+import site.allavel.android.data.local.ThemeMode;
 
 import measure.MeasurePolicy;
 
@@ -107,7 +107,7 @@ import helpers.ViewModelHelpers;
 import semantics.ClickRole;
 import semantics.SemanticsModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import owners.ViewModelOwners;
@@ -548,7 +548,7 @@ public abstract class SettingsScreenKt {
                 // Owners with a default factory contribute their own creation extras; any other
                 // owner gets EmptyCreationExtras.
                 if (current instanceof HasDefaultViewModelProviderFactory) {
-                    CreationExtras defaultExtras2 = ((HasDefaultViewModelProviderFactory)current).a();
+                    CreationExtras defaultExtras2 = ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras();
                     defaultExtras = defaultExtras2;
                 } else {
                     defaultExtras = EmptyCreationExtras.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Holds the settings store and user repository for the settings screen and exposes the store's
- * theme flow, which the screen collects as state.
+ * theme flow, which the screen collects as state; saveTheme stores the picked theme.
  */
 package ui.settings;
 
@@ -12,6 +12,8 @@ import app.auth.UserRepository;
 
 import app.chat.SettingsStore;
 
+import site.allavel.android.data.local.ThemeMode;
+
 public final class SettingsViewModel extends ViewModel {
     public final SettingsStore settingsStore;
     public final UserRepository localeSync;
@@ -22,5 +24,9 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsStore = settingsStore;
         this.localeSync = localeSync;
         this.themeMode = settingsStore.themeMode;
+    }
+
+    public final void saveTheme(ThemeMode mode) {
+        settingsStore.saveTheme(mode);
     }
 }

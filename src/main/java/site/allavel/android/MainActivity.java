@@ -35,7 +35,7 @@ import navcompose.NavHostKt;
 
 import navigation.NavController;
 
-import store.ThemeMode;
+import site.allavel.android.data.local.ThemeMode;
 
 public final class MainActivity extends b.m_2 {
   /** Compose's stability flag of this class ($stable), read by the nav graph's composables. */

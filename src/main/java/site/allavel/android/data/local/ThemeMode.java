@@ -1,7 +1,7 @@
 /*
  * The theme the user picked in settings: follow the system, or always light or dark.
  */
-package store;
+package site.allavel.android.data.local;
 
 public enum ThemeMode {
     System,
