@@ -2,12 +2,16 @@
  * The app's one activity. Its context listener injects settingsStore from the activity component
  * (d()), the Hilt view-model factory hands out the graph's view models, and its content is the app
  * theme (light or dark as SettingsStore.themeMode says) around the NavHost that EffectLambda kind 3
- * builds: "splash", "auth", and the nested "main" with "home", "chat" and "settings".
+ * builds: "splash", "auth", and the nested "main" with "home", "chat" and "settings". It runs in the
+ * language stored in settings (the settings' Save recreates it).
  */
 package site.allavel.android;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+
+import java.util.Locale;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,6 +27,7 @@ import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.theme.BabColors;
 import app.theme.BabThemes;
+import app.theme.ThemePalettes;
 
 import components.GeneratedComponentOwner;
 
@@ -67,6 +72,18 @@ public final class MainActivity extends b.m_2 {
     return b.m_2.viewModel(this, MainViewModel.class);
   }
 
+  /** Runs in the stored language (language_tag; none reads as "en", "system" follows the device). */
+  @Override
+  protected void attachBaseContext(Context base) {
+    String tag = new SettingsStore(base).prefs.getString("language_tag", "en");
+    if (!tag.equals("system")) {
+      Configuration configuration = new Configuration(base.getResources().getConfiguration());
+      configuration.setLocale(Locale.forLanguageTag(tag));
+      base = base.createConfigurationContext(configuration);
+    }
+    super.attachBaseContext(base);
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -80,9 +97,7 @@ public final class MainActivity extends b.m_2 {
   private Object content(Object composerArg, Object changed) {
     L.p_2 composer = (L.p_2) composerArg;
     ThemeMode mode = (ThemeMode) runtime.Updater.collectAsState(settingsStore.themeMode, composer).getValue();
-    boolean dark = mode == ThemeMode.Dark || mode == ThemeMode.System
-        && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-    BabColors colors = dark ? BabThemes.darkColors : BabThemes.lightColors;
+    BabColors colors = ThemePalettes.of(mode, getResources().getConfiguration());
     T.a_2 navHost = T.f_2.b(-1270218830, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::navHost, composer);
     // MaterialTheme from the palette (AuthScreenLambda kind 1), with the palette as the colours local.
     T.a_2 theme = T.f_2.b(1525623185, new AuthScreenLambda(colors, composer.k(I.e1_2.a), navHost, 1), composer);
