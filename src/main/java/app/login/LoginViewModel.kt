@@ -303,7 +303,7 @@ class LoginViewModel(
         }
     }
 
-    fun resendVerificationCode() {
+    override fun resendVerificationCode() {
         val current = _uiState.value
         if (current.isSubmitting) return
         startSubmitting(current)

@@ -14,4 +14,5 @@ interface PhoneLoginViewModel {
     fun enterForgotPassword()
     fun toggleMode()
     fun skipCode()
+    fun resendVerificationCode()
 }
