@@ -1,7 +1,8 @@
 /* Stand-in: a class R8 merged several roles into (build A). Here its Room role, androidx.room's
    EntityUpsertionAdapter: A(entity) inserts through insertAdapter and, when the insert breaks a
    unique constraint, updates through updateAdapter instead. (The other roles merged into it are
-   added by their owners.) */
+   added by their owners.) Its PathParser role: w(pathData, nodes) parses SVG path data into e, the
+   node list (one node that adds the path android.util.PathParser builds). */
 package E;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -10,6 +11,7 @@ public class w_2 {
     public final int kind;
     public B1.i_2 insertAdapter;
     public B1.i_2 updateAdapter;
+    public Object e;
 
     public w_2(int kind) {
         this.kind = kind;
@@ -23,5 +25,16 @@ public class w_2 {
             if (!message.contains("unique") && !message.contains("2067") && !message.contains("1555")) throw e;
             updateAdapter.o(entity);
         }
+    }
+
+    public final void w(String pathData, java.util.ArrayList nodes) {
+        android.graphics.Path parsed = android.util.PathParser.createPathFromPathData(pathData);
+        nodes.add(new vector.PathNodes() {
+            @Override
+            public void apply(Cursor c) {
+                c.path.addPath(parsed);
+            }
+        });
+        e = nodes;
     }
 }

@@ -7,7 +7,7 @@
 package e0;
 
 public final class L_2 {
-    public static final S_2 a_3 = new RectangleShape();
+    public static final A1.g_2 a_3 = new RectangleShape();
 
     static {
         // The theme builds its colours here before any content composes: LocalDensity and
@@ -39,7 +39,7 @@ public final class L_2 {
     }
 
     /** The shape whose outline is the whole size. */
-    static final class RectangleShape implements helpers.ShapeRef {
+    static final class RectangleShape implements A1.g_2 {
         @Override
         public I_2 g(long size, R0.k_2 layoutDirection, R0.b_2 density) {
             return new I_2(size);

@@ -1,5 +1,5 @@
 /* Stand-in: Compose's CubicBezierEasing(a, b, c, d) under build A's minified name: the curve through
-   (0,0), (a,b), (c,d), (1,1); transform solves x(t) = fraction and gives y(t). */
+   (0,0), (a,b), (c,d), (1,1); transform (a) solves x(t) = fraction and gives y(t). */
 package r;
 
 public class u_2 implements motion.EasingCurve {
@@ -15,6 +15,11 @@ public class u_2 implements motion.EasingCurve {
     private static float bezier(float p1, float p2, float t) {
         float s = 1 - t;
         return 3 * s * s * t * p1 + 3 * s * t * t * p2 + t * t * t;
+    }
+
+    /** transform under its minified name. */
+    public float a(float fraction) {
+        return transform(fraction);
     }
 
     @Override

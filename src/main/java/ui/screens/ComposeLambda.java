@@ -8,7 +8,7 @@
  */
 package ui.screens;
 
-import app.chat.ui.DrawStyle;
+import app.chat.ui.Glyph;
 import app.chat2.ChatViewModel;
 import app.ui.modelpicker.ModelPickerKt;
 import chat.bottombar.ChatBottomBarKt;
@@ -39,9 +39,9 @@ public final class ComposeLambda implements TwoArgFunction {
 
     /**
      * Builds a top-bar call with caseIndex fixed at 4, which reaches the default branch. The
-     * DrawStyle goes in secondary and the second string in extra, matching the casts made there.
+     * Glyph goes in secondary and the second string in extra, matching the casts made there.
      */
-    public ComposeLambda(String str, DrawStyle drawStyle, ZeroArgFunction zeroArgFunction, String str2, int i) {
+    public ComposeLambda(String str, Glyph drawStyle, ZeroArgFunction zeroArgFunction, String str2, int i) {
         this.caseIndex = 4;
         this.primary = str;
         this.secondary = drawStyle;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ChatTopBarKt.ChatTopBar((String) this.primary, (DrawStyle) this.secondary, this.callback, (String) this.extra, composer5, iUpdateChangedFlags5);
+                ChatTopBarKt.ChatTopBar((String) this.primary, (Glyph) this.secondary, this.callback, (String) this.extra, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import common.ComposableRestart;
 
-import history.ChatSummary;
+import app.auth.ConversationSummary;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import menu.SideMenuState;
+import app.chat2.ConversationListState;
 
 import site.allavel.android.data.remote.dto.ServerAttachment;
 
@@ -207,7 +207,7 @@ public abstract class ChatComponents {
             composer.Q(1617996204);
             Object openSlot = composer.G();
             if (openSlot == empty) {
-                openSlot = new BooleanStateAction(menuOpen, 0);
+                openSlot = new BooleanSetter(menuOpen, 0);
                 composer.a0(openSlot);
             }
             v2.a_2 onOpen = (v2.a_2) openSlot;
@@ -226,7 +226,7 @@ public abstract class ChatComponents {
                 // Dismiss uses the same menuOpen object as open, with mode 1. Both actions are
                 // created once and never rebuilt, since the state object they capture never
                 // changes.
-                dismissSlot = new BooleanStateAction(menuState = menuOpen, 1);
+                dismissSlot = new BooleanSetter(menuState = menuOpen, 1);
                 composer.a0(dismissSlot);
             } else {
                 menuState = menuOpen;
@@ -236,7 +236,7 @@ public abstract class ChatComponents {
             AppColors menuColors;
             // SlotContent gets kinds, onPick, the colors and the shared menuOpen state, so the
             // rows see the same flag the button and dismiss action use.
-            T.a_2 menuContent = T.f_2.b(-1718054923, new SlotContent(kinds, onPick, menuColors = colors, menuState), composer);
+            T.a_2 menuContent = T.f_2.b(-1718054923, new DropdownMenuContent(kinds, onPick, menuColors = colors, menuState), composer);
             I.o_2.a(expanded, onDismiss, null, 0L, null, null, null, menuColors.panel, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 1916);
             composer.p(true);
         }
@@ -244,7 +244,7 @@ public abstract class ChatComponents {
         // arguments and the changed word.
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentPickerRestart(kinds, loading, onPick, changed, 0);
+            scope.d = new RetainedContentLambda(kinds, loading, onPick, changed, 0);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ChatComponents {
             boolean invalid = ((dirty & 0x380) != 256 ? false : flipChanged) | composer.g(rtl);
             Object layerSlot = composer.G();
             if (invalid || layerSlot == L.l_2.a) {
-                layerSlot = new FlipLayerBlock(flipInRtl, rtl);
+                layerSlot = new MirrorLayer(flipInRtl, rtl);
                 composer.a0(layerSlot);
             }
             v2.c_2 layerBlock = (v2.c_2) layerSlot;
@@ -318,7 +318,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RtlAwareIconRestart(tint, actualModifier, flipInRtl, changed, defaults);
+            scope.d = new RtlAwareIconRecompose(tint, actualModifier, flipInRtl, changed, defaults);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(label, onClick, actualModifier, actualVariant, enabled, loading, height, actualLeading, changed, defaults);
+            scope.d = new ActionButtonRecompose(label, onClick, actualModifier, actualVariant, enabled, loading, height, actualLeading, changed, defaults);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class ChatComponents {
         } else {
             X.n_2 base = X.n_2.a;
             B.d_2 cardShape = Shapes.card;
-            X.q_2 surface = SurfaceModifier.elevatedSurface(base, cardShape, false, 0L, 0L, false, selected ? (float) 4 : 0, composer,
+            X.q_2 surface = GlassPaneKt.glassPane(base, cardShape, false, 0L, 0L, false, selected ? (float) 4 : 0, composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 62);
             actualShape = cardShape;
             X.q_2 bounded = androidx.compose.foundation.layout.a_2.j(y2.a_2.h(surface, actualShape), maxWidth);
@@ -636,7 +636,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContainerRestart(actualModifier, selected, actualShape, maxWidth, content, changed);
+            scope.d = new PanelContainerRecompose(actualModifier, selected, actualShape, maxWidth, content, changed);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PillSelectorRestart(modifier, onClick, compact, content, changed);
+            scope.d = new SheetItemRecompose(modifier, onClick, compact, content, changed);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class ChatComponents {
             }
             v.k_2 interactionSource = (v.k_2) sourceSlot;
             composer.p(false);
-            // focused comes from i.a_2.p over the same interactionSource that PromptFieldContent
+            // focused comes from i.a_2.p over the same interactionSource that OutlinedTextFieldContent
             // receives, so focus in the text field drives the highlight, border and glow of the
             // whole card.
             U0_2 focused = i.a_2.p(interactionSource, composer);
@@ -875,7 +875,7 @@ public abstract class ChatComponents {
             long glowColor = ((Boolean) focused.getValue()).booleanValue() ? colors.primaryPressed : colors.composerGlow;
             boolean glowing = (Boolean) focused.getValue();
             float elevation = 4;
-            X.q_2 surface = y2.a_2.h(SurfaceModifier.elevatedSurface(fullWidth, composerShape, highlighted, borderColor, glowColor, glowing,
+            X.q_2 surface = y2.a_2.h(GlassPaneKt.glassPane(fullWidth, composerShape, highlighted, borderColor, glowColor, glowing,
                     elevation, composer, 12582912, 2), composerShape);
             float gap = 6;
             float bottomPadding = 8;
@@ -1034,7 +1034,7 @@ public abstract class ChatComponents {
                     boolean removeInvalid = (dirty1 & 0x380) == 256 | composer.d(index);
                     Object removeSlot = composer.G();
                     if (removeInvalid || removeSlot == empty) {
-                        removeSlot = new IndexedAction(onRemoveAttachment, index, 0);
+                        removeSlot = new BoxedIntAction(onRemoveAttachment, index, 0);
                         composer.a0(removeSlot);
                     }
                     v2.a_2 onRemove = (v2.a_2) removeSlot;
@@ -1130,8 +1130,8 @@ public abstract class ChatComponents {
             // shifted & 0x380 moves onPickAttachment from 4–5 to 7–8.
             attachmentPicker(attachKinds, attachLoading, onPickAttachment, composer, dirty0 >> 27 & 0xe | shifted & 0x70 | shifted & 0x380);
             L.p0_2 directionValue = x0.g0_2.l.a(rtl ? R0.k_2.Rtl : R0.k_2.Ltr);
-            PromptFieldContent fieldContent;
-            fieldContent = new PromptFieldContent(colors, rtl, prompt, onPromptChange, interactionSource);
+            OutlinedTextFieldContent fieldContent;
+            fieldContent = new OutlinedTextFieldContent(colors, rtl, prompt, onPromptChange, interactionSource);
             // Only the text field is composed under the provided direction, so its alignment
             // follows the typed text while the toolbar keeps the ambient direction.
             L.d_2.a(directionValue, T.f_2.b(1038882113, fieldContent, composer), composer, 56);
@@ -1205,7 +1205,7 @@ public abstract class ChatComponents {
             // showing modelName. dirty0 >> 6 & 0x70 moves onOpenModelPicker's field from bits
             // 10–11 to onClick's bits 4–5. 0xd86 fixes the modifier, compact and content fields.
             pillSelector(androidx.compose.foundation.layout.a_2.v(base, 220), onOpenModelPicker, true,
-                    T.f_2.b(609956822, new LabelContent(colors, modelName), composer), composer, dirty0 >> 6 & 0x70 | 0xd86);
+                    T.f_2.b(609956822, new TextLabelContent(colors, modelName), composer), composer, dirty0 >> 6 & 0x70 | 0xd86);
             composer.Q(276574849);
             // The footer is emitted after the toolbar and model pill, inside the same column, only
             // when non-null.
@@ -1243,7 +1243,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromptComposerRestart(prompt, onPromptChange, modelName, onOpenModelPicker, onSend, actualModifier, sendEnabled,
+            scope.d = new ChipContent(prompt, onPromptChange, modelName, onOpenModelPicker, onSend, actualModifier, sendEnabled,
                     actualHeader, attachments, attachKinds, attachLoading, onPickAttachment, onRemoveAttachment, onRecordToggle, recording,
                     processing, errorText, footer, actualBanner, changed, changed1, defaults);
         }
@@ -1251,12 +1251,12 @@ public abstract class ChatComponents {
 
     /**
      * Animated side sheet holding history, search, new-chat and profile controls. The whole body
-     * lives in SideMenuContent, shown or hidden by h0.f_2.b according to visible. Enter takes 600
+     * lives in ConversationListScreen, shown or hidden by h0.f_2.b according to visible. Enter takes 600
      * and exit 480, cut to 160 and 120 when animations are disabled, both with the Motion.standard
      * easing. SlideOffset is built from the pixel value k gives for 24 and from the layout
      * direction, and is cached until either changes.
      */
-    public static final void sideMenuSheet(boolean visible, SideMenuState state, String query, String profileName, v2.a_2 onDismiss,
+    public static final void sideMenuSheet(boolean visible, ConversationListState state, String query, String profileName, v2.a_2 onDismiss,
             v2.a_2 onNewChat, v2.c_2 onOpen, v2.c_2 onSearchChanged, v2.e_2 onRename, v2.c_2 onDelete, v2.a_2 onProfile,
             X.q_2 modifier, L.p_2 composer, int changed, int changed1) {
         w2.j_2.f(state, "state");
@@ -1319,7 +1319,7 @@ public abstract class ChatComponents {
             boolean reduceMotion = isAnimationDisabled(composer);
             float cornerRadius = 30;
             // The panel shape gets 30 as two of its corner values through B.e_2.b; the same shape
-            // object is handed to SideMenuContent.
+            // object is handed to ConversationListScreen.
             B.d_2 panelShape = B.e_2.b(0.0F, cornerRadius, cornerRadius, 9);
             int slideDistancePx = ((R0.b_2) composer.k(x0.g0_2.f)).k(24);
             composer.Q(-815444499);
@@ -1339,8 +1339,8 @@ public abstract class ChatComponents {
             r.u_2 easing = Motion.standard;
             q.E_2 enter = androidx.compose.animation.a_2.b(r.d_2.m(enterDuration, 0, easing, 2), 2);
             q.F_2 exit = androidx.compose.animation.a_2.c(r.d_2.m(reduceMotion ? 120 : 480, 0, easing, 2), 2);
-            SideMenuContent menuContent;
-            T.a_2 content = T.f_2.b(631551234, menuContent = new SideMenuContent(colors, onDismiss, reduceMotion, slideOffset, panelShape,
+            ConversationListScreen menuContent;
+            T.a_2 content = T.f_2.b(631551234, menuContent = new ConversationListScreen(colors, onDismiss, reduceMotion, slideOffset, panelShape,
                     onNewChat, state, onSearchChanged, query, onOpen, onRename, onDelete, profileName, onProfile), composer);
             // dirty0 & 0xe forwards visible's own field, and 0x30000 fixes the content field.
             h0.f_2.b(visible, androidx.compose.foundation.layout.a_2.c, enter, exit, null, content, composer, dirty0 & 0xe | 0x30000);
@@ -1423,9 +1423,9 @@ public abstract class ChatComponents {
             if (glyph instanceof DrawableGlyph) {
                 composer.Q(-988683251);
                 DrawableGlyph drawableGlyph = (DrawableGlyph) glyph;
-                j0.b_2 painter = a.a_2.U(drawableGlyph.resId, composer);
+                j0.b_2 painter = a.a_2.U(drawableGlyph.res, composer);
                 X.q_2 sized = androidx.compose.foundation.layout.a_2.p(actualModifier, size);
-                float rotation = drawableGlyph.rotation;
+                float rotation = drawableGlyph.turn;
                 // A non-zero rotation adds a graphics layer through a_2.b; arrowIconTurned's -90
                 // takes this branch. dirty << 6 & 0x1c00 moves tint's field from bits 4–6 up to
                 // bits 10–12 for the painter call.
@@ -1445,7 +1445,7 @@ public abstract class ChatComponents {
                 composer.Q(1215040964);
                 // The parsed path is cached by pathData, so each distinct string is parsed once
                 // and a changed string triggers a fresh parse.
-                boolean pathChanged = composer.f(pathGlyph.pathData);
+                boolean pathChanged = composer.f(pathGlyph.path);
                 Object pathSlot = composer.G();
                 L.V_2 empty = L.l_2.a;
                 if (pathChanged || pathSlot == empty) {
@@ -1453,7 +1453,7 @@ public abstract class ChatComponents {
                     Object parsed;
                     try {
                         E.w_2 parser = new E.w_2(16);
-                        String pathData = ((PathGlyph) glyph).pathData;
+                        String pathData = ((PathGlyph) glyph).path;
                         // The parser's node list is reused and cleared when present, or created
                         // when absent, so no nodes from an earlier parse remain when w runs.
                         ArrayList nodes = (ArrayList) parser.e;
@@ -1489,7 +1489,7 @@ public abstract class ChatComponents {
                 boolean drawInvalid = (dirty & 0x70) == 32 | composer.h(path) | (dirty & 0xe000) == 16384;
                 Object drawSlot = composer.G();
                 if (drawInvalid || drawSlot == empty) {
-                    drawSlot = new StrokePathDraw(path, tint, strokeWidth);
+                    drawSlot = new PathCanvasDraw(path, tint, strokeWidth);
                     composer.a0(drawSlot);
                 }
                 v2.c_2 onDraw = (v2.c_2) drawSlot;
@@ -1502,7 +1502,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GlyphIconRestart(glyph, tint, actualModifier, size, strokeWidth, changed, defaults);
+            scope.d = new GlyphIconRecompose(glyph, tint, actualModifier, size, strokeWidth, changed, defaults);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(iconPath, description, onClick, actualModifier, tint, size, iconSize, enabled, changed, defaults);
+            scope.d = new IconButtonRecompose(iconPath, description, onClick, actualModifier, tint, size, iconSize, enabled, changed, defaults);
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class ChatComponents {
                 boolean invalid = composer.f(kind) | toggleChanged;
                 Object toggleSlot = composer.G();
                 if (invalid || toggleSlot == empty) {
-                    toggleSlot = new ToggleKindAction(0, kind, onToggleInput);
+                    toggleSlot = new ActionRunnable(0, kind, onToggleInput);
                     composer.a0(toggleSlot);
                 }
                 v2.a_2 onToggle = (v2.a_2) toggleSlot;
@@ -1783,7 +1783,7 @@ public abstract class ChatComponents {
                     boolean invalid = composer.f(kind) | toggleChanged;
                     Object toggleSlot = composer.G();
                     if (invalid || toggleSlot == empty) {
-                        toggleSlot = new ToggleKindAction(1, kind, onToggleOutput);
+                        toggleSlot = new ActionRunnable(1, kind, onToggleOutput);
                         composer.a0(toggleSlot);
                     }
                     v2.a_2 onToggle = (v2.a_2) toggleSlot;
@@ -1799,7 +1799,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IoSelectionListRestart(inputs, outputs, pickedInputs, pickedOutput, onToggleInput, onToggleOutput, actualModifier,
+            scope.d = new ContentInvoker(inputs, outputs, pickedInputs, pickedOutput, onToggleInput, onToggleOutput, actualModifier,
                     lockedInputs, fixedOutput, changed);
         }
     }
@@ -1929,7 +1929,7 @@ public abstract class ChatComponents {
             B.d_2 fieldShape = Shapes.field;
             X.q_2 framed = h0.a_2.l(androidx.compose.foundation.a_2.b(y2.a_2.h(sized, fieldShape), e0.v_2.b(0.86F, colors.panel), e0.L_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() ? 2 : 1, borderColor, fieldShape);
-            T.a_2 decoration = T.f_2.b(-2102138414, new SlotContent(actualTrailing, value, actualPlaceholder, colors), composer);
+            T.a_2 decoration = T.f_2.b(-2102138414, new DropdownMenuContent(actualTrailing, value, actualPlaceholder, colors), composer);
             int shifted = dirty0 >> 3;
             C.q_2.a(value, onValueChange, framed, true, false, textStyle, actualOptions, actualActions, true, 0, 0, actualTransformation, null,
                     interactionSource, cursorBrush, decoration, composer,
@@ -1941,7 +1941,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromptTextFieldRestart(value, onValueChange, actualModifier, actualPlaceholder, enabled, isError, singleLine,
+            scope.d = new ScreenContentInvoker(value, onValueChange, actualModifier, actualPlaceholder, enabled, isError, singleLine,
                     actualOptions, actualActions, actualTransformation, actualTrailing, changed, changed1, defaults);
         }
     }
@@ -1953,7 +1953,7 @@ public abstract class ChatComponents {
      * delete dialog confirms before onDelete. Three Boolean states (menu, rename dialog, delete
      * dialog) and the draft live in this row, so each row keeps its own dialogs.
      */
-    public static final void chatHistoryRow(ChatSummary chat, boolean selected, v2.a_2 onClick, v2.c_2 onRename, v2.a_2 onDelete,
+    public static final void chatHistoryRow(ConversationSummary chat, boolean selected, v2.a_2 onClick, v2.c_2 onRename, v2.a_2 onDelete,
             L.p_2 composer, int changed) {
         composer.S(205868340);
         int dirty;
@@ -2078,7 +2078,7 @@ public abstract class ChatComponents {
             composer.Q(1598417730);
             Object longClickSlot = composer.G();
             if (longClickSlot == empty) {
-                longClickSlot = new BooleanStateAction(menuExpanded, 2);
+                longClickSlot = new BooleanSetter(menuExpanded, 2);
                 composer.a0(longClickSlot);
             }
             v2.a_2 onLongClick = (v2.a_2) longClickSlot;
@@ -2140,7 +2140,7 @@ public abstract class ChatComponents {
             Object moreSlot = composer.G();
             L.b0_2 menuState;
             if (moreSlot == empty) {
-                moreSlot = new BooleanStateAction(menuState = menuExpanded, 3);
+                moreSlot = new BooleanSetter(menuState = menuExpanded, 3);
                 composer.a0(moreSlot);
             } else {
                 menuState = menuExpanded;
@@ -2157,7 +2157,7 @@ public abstract class ChatComponents {
             Object dismissSlot = composer.G();
             L.b0_2 dismissState;
             if (dismissSlot == empty) {
-                dismissSlot = new BooleanStateAction(dismissState = menuState, 4);
+                dismissSlot = new BooleanSetter(dismissState = menuState, 4);
                 composer.a0(dismissSlot);
             } else {
                 dismissState = menuState;
@@ -2167,7 +2167,7 @@ public abstract class ChatComponents {
             // The menu content is RowMenuItems over the menu, rename and delete states with mode
             // 0, so the items can change all three flags.
             I.o_2.a(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(-538034529, new RowMenuItems(dismissState, renameVisible, deleteVisible, 0), composer), composer, 48, 48, 2044);
+                    T.f_2.b(-538034529, new DropdownMenuLambda(dismissState, renameVisible, deleteVisible, 0), composer), composer, 48, 48, 2044);
             composer.p(true);
             composer.Q(624935793);
             // The rename dialog is composed only while renameVisible is true. DialogSlot objects
@@ -2178,7 +2178,7 @@ public abstract class ChatComponents {
                 Object closeSlot = composer.G();
                 L.b0_2 dialogState;
                 if (closeSlot == empty) {
-                    closeSlot = new BooleanStateAction(dialogState = renameVisible, 5);
+                    closeSlot = new BooleanSetter(dialogState = renameVisible, 5);
                     composer.a0(closeSlot);
                 } else {
                     dialogState = renameVisible;
@@ -2186,9 +2186,9 @@ public abstract class ChatComponents {
                 v2.a_2 onCloseDialog = (v2.a_2) closeSlot;
                 composer.p(false);
                 L.b0_2 draftState;
-                I.L_2.a(onCloseDialog, T.f_2.b(-1612623673, new RenameConfirmButton(onRename, draftState = renameDraft, dialogState, 0), composer), null,
-                        T.f_2.b(-1103844859, new DialogSlot(dialogState, 0), composer), null, ChatComponentsSingletons.renameDialogTitle,
-                        T.f_2.b(-340676638, new DialogSlot(draftState, 1), composer), cardShape, colors.panel, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                I.L_2.a(onCloseDialog, T.f_2.b(-1612623673, new AuthScreenLambda(onRename, draftState = renameDraft, dialogState, 0), composer), null,
+                        T.f_2.b(-1103844859, new CredentialsLambda(dialogState, 0), composer), null, ChatComponentsSingletons.renameDialogTitle,
+                        T.f_2.b(-340676638, new CredentialsLambda(draftState, 1), composer), cardShape, colors.panel, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
             // The delete dialog follows the same pattern, with DeleteConfirmButton holding
@@ -2199,15 +2199,15 @@ public abstract class ChatComponents {
                 Object closeSlot = composer.G();
                 L.b0_2 dialogState;
                 if (closeSlot == empty) {
-                    closeSlot = new BooleanStateAction(dialogState = deleteVisible, 6);
+                    closeSlot = new BooleanSetter(dialogState = deleteVisible, 6);
                     composer.a0(closeSlot);
                 } else {
                     dialogState = deleteVisible;
                 }
                 v2.a_2 onCloseDialog = (v2.a_2) closeSlot;
                 composer.p(false);
-                I.L_2.a(onCloseDialog, T.f_2.b(-856662338, new DeleteConfirmButton(onDelete, 0, dialogState), composer), null,
-                        T.f_2.b(-1546493828, new DialogSlot(dialogState, 2), composer), null, ChatComponentsSingletons.deleteDialogTitle,
+                I.L_2.a(onCloseDialog, T.f_2.b(-856662338, new ContentLambdas(onDelete, 0, dialogState), composer), null,
+                        T.f_2.b(-1546493828, new CredentialsLambda(dialogState, 2), composer), null, ChatComponentsSingletons.deleteDialogTitle,
                         ChatComponentsSingletons.deleteDialogText, cardShape, colors.panel, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
@@ -2324,12 +2324,12 @@ public abstract class ChatComponents {
                 composer.a0(stateSlot);
             }
             I.U0_2.a(positionProvider, tooltip, (Z0) stateSlot, null, false, false,
-                    T.f_2.b(745235201, new KindChipContent(actualOnClick, selected, chipLabel, kindColor, kind), composer), composer,
+                    T.f_2.b(745235201, new AttachmentButtonContent(actualOnClick, selected, chipLabel, kindColor, kind), composer), composer,
                     1572912);
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KindChipRestart(kind, selected, actualPrefix, actualOnClick, changed, defaults);
+            scope.d = new ButtonWrapper(kind, selected, actualPrefix, actualOnClick, changed, defaults);
         }
     }
 
@@ -2502,7 +2502,7 @@ public abstract class ChatComponents {
             F0.I_2 textStyle = F0.I_2.a(((d1) composer.k(e1_2.a)).j, colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             e0.U_2 cursorBrush = new e0.U_2(colors.caret);
             C.q_2.a(query, onQueryChange, w.T_2.a(), false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    T.f_2.b(-151665968, new LabelContent(query, colors, 2), composer), composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608, 16088);
+                    T.f_2.b(-151665968, new TextLabelContent(query, colors, 2), composer), composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608, 16088);
             composer.p(true);
         }
         L.q0_2 scope = composer.r();
@@ -2707,7 +2707,7 @@ public abstract class ChatComponents {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TipCarouselRestart(actualModifier, contentDescription, changed);
+            scope.d = new ArgForwardLambda(actualModifier, contentDescription, changed);
         }
     }
 

@@ -21,7 +21,7 @@ import anim.VisibilityScope;
 import anim.VisibilityState;
 
 import app.auth.ConversationSummary;
-import app.chat2.ConversationHistory;
+import app.chat2.ConversationListState;
 import app.theme.Easings;
 import app.theme.ThemeColors;
 
@@ -125,7 +125,7 @@ public final class ConversationListScreen implements ThreeArgFunction {
     public final OneArgFunction onVisibilityChange;
     public final RoundedShape modifier;
     public final ZeroArgFunction onClear;
-    public final ConversationHistory conversationData;
+    public final ConversationListState conversationData;
     public final OneArgFunction onSelect;
     public final String title;
     public final OneArgFunction onItemClickAction;
@@ -136,7 +136,7 @@ public final class ConversationListScreen implements ThreeArgFunction {
 
     public ConversationListScreen(ThemeColors theme, ZeroArgFunction onBack, boolean visible,
                            OneArgFunction onVisibilityChange, RoundedShape modifier,
-                           ZeroArgFunction onClear, ConversationHistory conversationData,
+                           ZeroArgFunction onClear, ConversationListState conversationData,
                            OneArgFunction onSelect, String title,
                            OneArgFunction onItemClickAction, TwoArgFunction onItemAction,
                            OneArgFunction onItemLongPress, String footer, ZeroArgFunction onFooterClick) {
@@ -364,7 +364,7 @@ public final class ConversationListScreen implements ThreeArgFunction {
                 12583296,
                 120
         );
-        ConversationHistory history = conversationData;
+        ConversationListState history = conversationData;
         // A row built from history.query and onSelect is drawn above the sections.
         ChatComponents.emptyStateRow(history.query, onSelect, composer, 0);
         List list = history.conversations;

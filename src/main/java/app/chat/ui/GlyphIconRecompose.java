@@ -6,7 +6,7 @@
 package app.chat.ui;
 
 public final class GlyphIconRecompose implements v2.e_2 {
-    public final DrawStyle style;
+    public final Glyph style;
     public final long tint;
     public final X.q_2 modifier;
     public final float size;
@@ -14,7 +14,7 @@ public final class GlyphIconRecompose implements v2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public GlyphIconRecompose(DrawStyle style, long tint, X.q_2 modifier, float size, float stroke, int changed, int defaults) {
+    public GlyphIconRecompose(Glyph style, long tint, X.q_2 modifier, float size, float stroke, int changed, int defaults) {
         this.style = style;
         this.tint = tint;
         this.modifier = modifier;

@@ -6,7 +6,7 @@
 package app.chat.ui;
 
 public final class IconButtonRecompose implements v2.e_2 {
-    public final DrawStyle style;
+    public final Glyph style;
     public final String contentDescription;
     public final v2.a_2 onClick;
     public final X.q_2 modifier;
@@ -21,7 +21,7 @@ public final class IconButtonRecompose implements v2.e_2 {
      */
     public final int defaults;
 
-    public IconButtonRecompose(DrawStyle style, String contentDescription, v2.a_2 onClick, X.q_2 modifier, long tint, float size,
+    public IconButtonRecompose(Glyph style, String contentDescription, v2.a_2 onClick, X.q_2 modifier, long tint, float size,
             float stroke, boolean enabled, int changed, int defaults) {
         this.style = style;
         this.contentDescription = contentDescription;

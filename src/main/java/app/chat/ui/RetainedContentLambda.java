@@ -15,10 +15,10 @@ public final class RetainedContentLambda implements v2.e_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final i2.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public RetainedContentLambda(Object subject, boolean flag, i2.e_2 callback, int changed, int kind) {
+    public RetainedContentLambda(Object subject, boolean flag, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;
@@ -44,7 +44,7 @@ public final class RetainedContentLambda implements v2.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         boolean flag = this.flag;
-        i2.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object subject = this.subject;
         int changed = this.changed;
         switch (kind) {

@@ -1,12 +1,12 @@
 /*
- * DrawStyle value holding a path string; two values are equal when their strings are equal.
+ * Glyph holding a path string; two values are equal when their strings are equal.
  */
 package app.chat.ui;
 
-public final class PathStyle implements DrawStyle {
+public final class PathGlyph implements Glyph {
     public final String path;
 
-    public PathStyle(String str) {
+    public PathGlyph(String str) {
         // path must not be null, because hashCode dereferences it.
         this.path = str;
     }
@@ -16,10 +16,10 @@ public final class PathStyle implements DrawStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PathStyle)) {
+        if (!(obj instanceof PathGlyph)) {
             return false;
         }
-        return w2.j_2.a(this.path, ((PathStyle) obj).path);
+        return w2.j_2.a(this.path, ((PathGlyph) obj).path);
     }
 
     @Override

@@ -1,21 +1,21 @@
 /*
- * DrawStyle value that pairs a resource id with a rotation turn; two values are equal when both
+ * Glyph that pairs a resource id with a rotation turn; two values are equal when both
  * fields match.
  */
 package app.chat.ui;
 
-public final class ResourceStyle implements DrawStyle {
+public final class DrawableGlyph implements Glyph {
     public final int res;
     public final float turn;
 
     /**
      * The one-argument form uses a turn of 0.
      */
-    public ResourceStyle(int i) {
+    public DrawableGlyph(int i) {
         this(i, 0.0F);
     }
 
-    public ResourceStyle(int i, float f) {
+    public DrawableGlyph(int i, float f) {
         this.res = i;
         this.turn = f;
     }
@@ -25,10 +25,10 @@ public final class ResourceStyle implements DrawStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ResourceStyle)) {
+        if (!(obj instanceof DrawableGlyph)) {
             return false;
         }
-        ResourceStyle other = (ResourceStyle) obj;
+        DrawableGlyph other = (DrawableGlyph) obj;
         // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with Float.hashCode.
         return this.res == other.res && Float.compare(this.turn, other.turn) == 0;
