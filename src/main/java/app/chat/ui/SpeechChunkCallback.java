@@ -1,7 +1,7 @@
 /*
  * Click callbacks of option rows, chosen by kind. Kind 1 hands the row's key to the onSelect
  * callback (a theme cell of the settings' optionGroup); kind 2 writes the row's language code into
- * the picked-language state (a language row).
+ * the picked-language state (a language row). The other kinds belong to other screens.
  */
 package app.chat.ui;
 
@@ -18,11 +18,15 @@ public final class SpeechChunkCallback implements v2.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 1) {
-            ((functions.OneArgFunction) target).invoke(value);
-        } else {
-            ((L.b0_2) value).setValue(target);
+        switch (kind) {
+            case 1:
+                ((functions.OneArgFunction) target).invoke(value);
+                return i2.z_2.a;
+            case 2:
+                ((L.b0_2) value).setValue(target);
+                return i2.z_2.a;
+            default:
+                throw new IllegalStateException("No callback of kind " + kind);
         }
-        return i2.z_2.a;
     }
 }
