@@ -1,6 +1,5 @@
 /* Stand-in: statics R8 merged into one class under a minified name: P = CharsKt.isWhitespace, g =
-   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType, U = LocalContext's resources,
-   o = ContextCompat.checkSelfPermission. (The other roles
+   kotlin.uuid's hex formatting of a long's low bytes, z = Room.databaseBuilder, J = OkHttp's String.toMediaType, U = LocalContext's resources, o = ContextCompat.checkSelfPermission. (The other roles
    merged into it are added by their owners.) */
 package g3;
 
