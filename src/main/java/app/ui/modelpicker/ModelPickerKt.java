@@ -13,7 +13,7 @@ package app.ui.modelpicker;
 import A1.g_2;
 
 import app.chat.ui.ChatComponents;
-import app.chat.ui.PaneContentLambda;
+import app.chat.ui.ContentLambdas;
 import app.chat.ui.RetainedContentLambda;
 import app.chat.ui.SearchFieldLambda;
 
@@ -352,7 +352,7 @@ public abstract class ModelPickerKt {
 
          L.d_2.R(composer, columnMaterialized, setModifier);
          // Name and description are always laid out left to right.
-         L.d_2.a(g0_2.l.a(k_2.Ltr), T.f_2.b(1125478984, new PaneContentLambda(model, 1, colors), composer), composer, 56);
+         L.d_2.a(g0_2.l.a(k_2.Ltr), T.f_2.b(1125478984, new ContentLambdas(model, 1, colors), composer), composer, 56);
          composer.p(true);
          // The trailing slot depends on selection: a selected row shows ChatComponents.micIcon in
          // the accent color, and any other row shows a context-window badge.
