@@ -2,7 +2,8 @@
  * Stand-in: androidx.activity's ComponentActivity under its minified name: an Activity that is a lifecycle
  * owner (with lifecycleScope), a ViewModelStore owner whose view models come from the factory the app hands
  * in (viewModelFactory), tells OnContextAvailableListeners before onCreate, routes back presses through its
- * OnBackPressedDispatcher, and hosts a Compose composition (setContent) that recomposes on the main looper.
+ * OnBackPressedDispatcher, hosts a Compose composition (setContent) that recomposes on the main looper, and
+ * hands activity results and permission answers to the launchers registered for their request codes.
  */
 package b;
 
@@ -32,6 +33,8 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     private final B_2 onBackPressedDispatcher = new B_2(super::onBackPressed);
     private boolean contextAvailable;
     private runtime.Composition composition;
+    private final java.util.HashMap<Integer, java.util.function.BiConsumer<Integer, Object>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x100;
     /** The factory view models of this activity (and of nav back stack entries) are made with. */
     public ViewModelProvider.Factory viewModelFactory;
 
@@ -86,6 +89,33 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.e();
+    }
+
+    /**
+     * ActivityResultRegistry's part: callback gets (result code, data Intent) for startActivityForResult,
+     * (0, grant results) for requestPermissions. Gives the request code to start them with.
+     */
+    public int registerForResult(java.util.function.BiConsumer<Integer, Object> callback) {
+        int code = nextRequestCode++ & 0xffff;
+        resultCallbacks.put(code, callback);
+        return code;
+    }
+
+    public void unregisterForResult(int requestCode) {
+        resultCallbacks.remove(requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) callback.accept(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        java.util.function.BiConsumer<Integer, Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) callback.accept(0, grantResults);
     }
 
     public B_2 getOnBackPressedDispatcher() {

@@ -137,7 +137,7 @@ class ChatViewModel(
      * and errorCode becomes "model_fixed".
      */
     fun requestModelChange() { if (_uiState.value.hasAssistantMessage()) _uiState.value = _uiState.value.copy(errorCode = "model_fixed") else _uiState.value = _uiState.value.copy(showModelPicker = true) }
-    fun refreshModels() { viewModelScope.launch { modelRepository.refresh() } }
+    fun refreshModels() { viewModelScope.launch { modelRepository.refresh(); refreshVoiceAvailability() } }
     fun loadModels() = refreshModels()
     /**
      * Drops the attachment at that position. An index outside the list leaves the list unchanged.

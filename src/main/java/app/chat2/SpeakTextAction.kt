@@ -4,6 +4,8 @@
  */
 package app.chat2
 
+import app.chat.remote.synthesize
+
 suspend fun ChatViewModel.speakText(message: ChatMessage, ttsModel: String) {
     val voice = settings.prefs.getString("voice_tts_voice", null)
     // Strip code blocks and markdown so they are not read aloud.

@@ -4,6 +4,8 @@
  */
 package app.chat2
 
+import app.chat.remote.transcribe
+
 suspend fun ChatViewModel.transcribeAudio() {
     val sttModel = settings.prefs.getString("voice_stt_model", null)
     val bytes = audioRecorder.stopRecording()

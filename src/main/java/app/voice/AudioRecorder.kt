@@ -1,6 +1,7 @@
 /*
  * Microphone capture for dictation: the chat view model starts the AudioRecord and a plain thread
- * that runs readLoop; stop ends the capture and returns the 16-bit PCM read so far.
+ * that runs readLoop; stop (stopRecording in the newer helpers) ends the capture and returns the
+ * 16-bit PCM read so far.
  */
 package app.voice
 
@@ -28,4 +29,6 @@ class AudioRecorder {
         record = null
         return synchronized(buffer) { buffer.toByteArray() }
     }
+
+    fun stopRecording(): ByteArray = stop()
 }

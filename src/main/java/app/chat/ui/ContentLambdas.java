@@ -116,7 +116,7 @@ public final class ContentLambdas implements v2.e_2 {
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
                     Iterable<QuotedPicture> iterable = (List) this.first;
                     // Each quoted picture becomes a File named by its stored file inside
-                    // attachmentsDir, in input order; an empty list gives an empty file list.
+                    // the attachments directory, in input order; an empty list gives an empty file list.
                     ArrayList arrayList = new ArrayList(j2.n_2.N(iterable, 10));
                     for (QuotedPicture quotedPicture : iterable) {
                         StoredAttachment storedAttachment = quotedPicture.picture;
@@ -124,7 +124,7 @@ public final class ContentLambdas implements v2.e_2 {
                         // getClass() throws NullPointerException when the view model has no
                         // attachment store, before any File is built.
                         attachmentStore.getClass();
-                        arrayList.add(new File(attachmentStore.attachmentsDir, storedAttachment.file));
+                        arrayList.add(new File(attachmentStore.directory, storedAttachment.file));
                     }
                     composer.Q(1453074362);
                     // The dispatcher bound to ChatViewModel.removeQuote(int) is recreated only
