@@ -13,7 +13,7 @@ package app.ui.modelpicker;
 import A1.g_2;
 
 import app.chat.ui.ChatComponents;
-import app.chat.ui.PaneContentLambda;
+import app.chat.ui.ContentLambdas;
 import app.chat.ui.RetainedContentLambda;
 import app.chat.ui.SearchFieldLambda;
 
@@ -59,7 +59,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.auth.FreeModel;
-import app.auth.ProviderCatalog;
+import app.auth.ModelNames;
 
 import u0.E_2;
 
@@ -159,7 +159,7 @@ public abstract class ModelPickerKt {
                String label;
                // Only auto models add autoLabel to the searched text, so typing that label matches
                // them and no others, unless another name or description contains it.
-               if (ProviderCatalog.isAutoModel(model.id)) {
+               if (ModelNames.isAutoRouter(model.id)) {
                   label = autoLabel;
                } else {
                   label = null;
@@ -352,7 +352,7 @@ public abstract class ModelPickerKt {
 
          L.d_2.R(composer, columnMaterialized, setModifier);
          // Name and description are always laid out left to right.
-         L.d_2.a(g0_2.l.a(k_2.Ltr), T.f_2.b(1125478984, new PaneContentLambda(model, 1, colors), composer), composer, 56);
+         L.d_2.a(g0_2.l.a(k_2.Ltr), T.f_2.b(1125478984, new ContentLambdas(model, 1, colors), composer), composer, 56);
          composer.p(true);
          // The trailing slot depends on selection: a selected row shows ChatComponents.micIcon in
          // the accent color, and any other row shows a context-window badge.
@@ -362,7 +362,6 @@ public abstract class ModelPickerKt {
             composer.p(false);
          } else {
             composer.Q(-636978342);
-            Object catalog = ProviderCatalog.INSTANCE;
             int contextWindow = model.contextWindow;
             String contextLabel;
             // Integer division truncates the label: 1500000 gives "1M" and 128000 gives "128K".
