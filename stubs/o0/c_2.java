@@ -1,7 +1,7 @@
 /*
  * Stand-in: R8 bag of statics under build A's minified name; here the Compose ui members:
  * G0 = TextUnit pack(value, type), w0 = Int.sp, z0 = TextUnit is unspecified, m = Modifier.alpha;
- * and d = kotlinx.serialization's Json { ... } builder function.
+ * d = kotlinx.serialization's Json { ... } builder function, q = buildSerialDescriptor(name, kind, typeParameters).
  * (The bag's other members belong to other stand-ins.)
  */
 package o0;
@@ -24,6 +24,10 @@ public final class c_2 {
 
     public static X.q_2 m(X.q_2 modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, 0f, null, false, ~4 & 0x1ffff);
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor q(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     public static V2.c_2 d(functions.OneArgFunction configure) {
