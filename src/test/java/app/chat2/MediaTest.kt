@@ -1,73 +1,24 @@
 package app.chat2
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
 import android.net.Uri
-import android.provider.OpenableColumns
+import devices.Devices
 import androidx.lifecycle.viewModelScope
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.sin
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
-import org.robolectric.util.ReflectionHelpers
 import site.allavel.android.data.local.StoredAttachment
 
 /** Attachments, dictation and spoken replies, with Robolectric's shadows as the devices. */
 class MediaTest : ChatTestBase() {
-    /** The documents the system picker offers: content://docs/<name> (their bytes: [document]). */
-    class Documents : ContentProvider() {
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = when (uri.lastPathSegment!!.substringAfterLast('.')) {
-            "png" -> "image/png"; "pdf" -> "application/pdf"; else -> "text/plain"
-        }
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    }
-
-    /** A document the picker can give, with [bytes] in it. */
-    fun document(name: String, bytes: ByteArray): Uri = Uri.parse("content://docs/$name").also {
-        shadowOf(context.contentResolver).registerInputStreamSupplier(it) { bytes.inputStream() }
-    }
-
     @Before
-    fun devices() {
-        Robolectric.setupContentProvider(Documents::class.java, "docs")
-        // The microphone hears a tone, in real time (16 kHz mono PCM16).
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var sample = 0
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                val pcm = ByteBuffer.wrap(data, offset, size).order(ByteOrder.LITTLE_ENDIAN)
-                repeat(size / 2) { pcm.putShort((sin(sample++ * 0.2) * 8000).toInt().toShort()) }
-                Thread.sleep(size / 32L)
-                return size / 2 * 2
-            }
-        })
-        // A played WAV lasts as long as its samples.
-        ShadowMediaPlayer.setMediaInfoProvider { source: DataSource ->
-            val wav = File(ReflectionHelpers.getField<String>(source, "dataSource")).readBytes()
-            val rate = ByteBuffer.wrap(wav, 28, 4).order(ByteOrder.LITTLE_ENDIAN).int
-            ShadowMediaPlayer.MediaInfo(((wav.size - 44) * 1000L / rate).toInt(), 0)
-        }
-    }
+    fun devices() = Devices.install(context)
 
-    @After
-    fun quiet() = ShadowAudioRecord.clearSource()
+    /** A file of this machine with [bytes] in it, as the document picker gives it. */
+    private fun document(name: String, bytes: ByteArray) = Devices.document(context, File(context.cacheDir, name).apply { writeBytes(bytes) })
 
     private fun ready(): ChatViewModel {
         signUp()
