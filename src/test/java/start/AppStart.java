@@ -4,6 +4,9 @@
  * prints each screen it reaches as ui.UiTree's text dump, headed by the current route. Commands,
  * from -Dstart.commands (separated by ';') or the file -Dstart.script, one a line:
  *   click <text> | type <field label> <text> | back | wait [ms] | dump | quit
+ *   pick <file>... (answers the document picker with files of this machine) | save <file> (answers
+ *   the document creator: what the app writes goes to that file) | allow | deny (the last permission
+ *   request). The microphone hears a tone; speech plays as long as its WAV lasts (devices.Devices).
  * Quote a text with spaces ("Sign in"). With no commands it waits for the splash to finish.
  * -Dstart.signIn=<email>:<password> first signs that user up and in on the server and stores the
  * session as SecureStore does, so the app starts signed in.
@@ -82,6 +85,7 @@ public class AppStart {
             int colon = signIn.indexOf(':');
             storeSession(signIn.substring(0, colon), signIn.substring(colon + 1));
         }
+        devices.Devices.install(RuntimeEnvironment.getApplication());
         start();
         String shown = screen(current);
         System.out.print(shown);
@@ -99,6 +103,10 @@ public class AppStart {
                 case "back": current.onBackPressed(); break;
                 case "wait": waitFor(words.size() > 1 ? Long.parseLong(words.get(1)) : 2000); break;
                 case "dump": shown = ""; break;
+                case "pick": devices.Devices.pick(current, words.subList(1, words.size()).stream().map(java.io.File::new).toArray(java.io.File[]::new)); break;
+                case "save": devices.Devices.save(current, new java.io.File(words.get(1))); break;
+                case "allow": devices.Devices.answerPermission(current, true); break;
+                case "deny": devices.Devices.answerPermission(current, false); break;
                 default: System.out.println("unknown command: " + command); continue;
             }
             waitFor(200);
