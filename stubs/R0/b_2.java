@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose ui.unit.Density under build A's minified name: c = density (px per dp),
- * d = fontScale, H = Dp.toPx, k = Dp.roundToPx, E = Dp.toSp (a packed TextUnit in sp).
+ * d = fontScale, H = Dp.toPx, k = Dp.roundToPx, E = Dp.toSp (a packed TextUnit in sp), j0 = Int.toDp.
  * a is the density of this machine's display, LocalDensity's default.
  */
 package R0;
@@ -17,6 +17,10 @@ public interface b_2 {
     default int k(float dp) {
         float px = H(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float j0(int px) {
+        return px / c();
     }
 
     default long E(float dp) {

@@ -1,13 +1,18 @@
 /*
  * Stand-in: R8 bag of statics under build A's minified name; here the Compose ui members:
  * G0 = TextUnit pack(value, type), w0 = Int.sp, z0 = TextUnit is unspecified, m = Modifier.alpha;
- * d = kotlinx.serialization's Json { ... } builder function, q = buildSerialDescriptor(name, kind, typeParameters).
+ * d = kotlinx.serialization's Json { ... } builder function, q = buildSerialDescriptor(name, kind, typeParameters),
+ * c = the app's home screen (chat.screen.HomeScreenKt.HomeScreen).
  * (The bag's other members belong to other stand-ins.)
  */
 package o0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void c(app.chat2.ChatViewModel viewModel, v2.a_2 onChat, v2.a_2 onSettings, X.q_2 modifier, L.p_2 composer, int changed) {
+        chat.screen.HomeScreenKt.HomeScreen(viewModel, onChat, onSettings, modifier, composer, changed);
     }
 
     public static long G0(float value, long unitType) {

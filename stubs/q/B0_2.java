@@ -1,8 +1,8 @@
 /* Stand-in: Compose's TwoWayConverter(convertToVector, convertFromVector) under build B's minified
-   name, kept as data (no animation vectors are computed). */
+   name (convert.Converter under a readable one), kept as data (no animation vectors are computed). */
 package q;
 
-public class B0_2 {
+public class B0_2 implements convert.Converter {
     public final Object convertToVector;
     public final Object convertFromVector;
 

@@ -137,6 +137,17 @@ public final class UiTree {
         throw new AssertionError("\"" + text + "\" is not clickable");
     }
 
+    /** Long-clicks the node showing text: the onLongClick of that node or of the nearest node above it that has one. */
+    public static void longClick(Object host, String text) {
+        for (j_2 at = find(host, text); at != null; at = at.parent) {
+            Object onLongClick = at.get(Modifier.Element.ON_LONG_CLICK);
+            if (onLongClick == null) continue;
+            runtime.Composer.call(onLongClick);
+            return;
+        }
+        throw new AssertionError("\"" + text + "\" takes no long click");
+    }
+
     /** The field a node belongs to: the node itself, the nearest field above it, or the first one below it. */
     public static j_2 field(Object host, String text) {
         j_2 n = find(host, text);

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's LazyListScope under build A's minified name. The builder lambda of a LazyColumn
- * or LazyRow adds its items here; the list then composes every item, in order, inline (nothing is
+ * or LazyRow adds its items here (or through its interval list a); the list then composes every item, in order, inline (nothing is
  * lazy in the stand-in). a(scope, key, content) = item(key) { content }.
  */
 package x;
@@ -25,6 +25,14 @@ public class f_2 {
     }
 
     public final List<Item> items = new ArrayList<>();
+    /** The interval list (a.a(count, interval) = items(count) from an app.chat.D_2's key, type and item). */
+    public final Intervals a = new Intervals();
+
+    public final class Intervals {
+        public void a(int count, app.chat.D_2 interval) {
+            items(count, interval.key, interval.type, interval.item);
+        }
+    }
 
     public void item(Object key, Object contentType, Object content) {
         items.add(new Item(key, content, items.size(), false));

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AttachmentKinds
 import app.auth.AuthRepository
 import app.auth.ChatRepository
+import app.auth.ConversationSummary
 import app.auth.FreeModel
 import app.auth.ModalitySelection
 import app.auth.ModelSyncRepository
@@ -177,6 +178,39 @@ class ChatViewModel(
         val modelDisplayName = model?.displayName() ?: value.modelName
         val contextLength = if (model != null) model.contextWindow else value.contextWindow
         _uiState.value = ChatUiState(modelId = modelName, modelName = modelDisplayName, contextWindow = contextLength, freeModels = value.freeModels, userName = value.userName)
+    }
+
+    /** Quotes text selected in a message into the next message; submitMessage sends it as a quote. */
+    fun quoteForReply(text: String) { _uiState.value = _uiState.value.copy(quotedText = text) }
+
+    /** Drops the quoted picture at that position. An index outside the list leaves the list unchanged. */
+    fun removeQuote(index: Int) { _uiState.value = _uiState.value.copy(quotedPictures = _uiState.value.quotedPictures.filterIndexed { i, _ -> i != index }) }
+
+    /** Starts editing a sent message: its text goes into the composer, and submitMessage resends from it. */
+    fun startEditingMessage(message: UiMessage) { _uiState.value = _uiState.value.copy(editingMessageId = message.id, composerText = message.content) }
+
+    /** Regenerates the open conversation's last reply, streamed like any other. */
+    fun regenerateReply() {
+        val value = _uiState.value; val conversationId = value.conversationId ?: return
+        if (value.isStreaming || value.modelId.isBlank()) return
+        _uiState.value = value.copy(isStreaming = true, errorCode = null)
+        viewModelScope.launch { CreateConversationJob(this@ChatViewModel, conversationId, value.modelId, value, null).invoke(this) }
+    }
+
+    /**
+     * Searches the conversations: the list keeps those whose messages (from the database) or
+     * title match the query; a blank query shows them all again.
+     */
+    fun onSearchChanged(query: String) {
+        _userState.value = ConversationListState.copy(_userState.value, null, query, null, 1)
+        if (query.isBlank()) return
+        viewModelScope.launch {
+            val messageMatches = chatRepository.searchConversationIds(query).toSet()
+            val state = _userState.value
+            if (state.query != query) return@launch
+            @Suppress("UNCHECKED_CAST") val titleMatches = (state.conversations as List<ConversationSummary>).filter { it.title.contains(query, ignoreCase = true) }.map { it.id }
+            _userState.value = ConversationListState.copy(state, null, null, messageMatches + titleMatches, 3)
+        }
     }
 
     /** Renames a conversation on the server and in the list. */

@@ -8,7 +8,7 @@ package app.chat2;
 
 import ui.screens.FocusAndLoginActions;
 import app.chat.ui.ChatComponents;
-import app.chat.ui.SetResult;
+import app.chat.ui.DrawableGlyph;
 import banner.ContextBanner;
 
 public final class EditingBar implements v2.e_2 {
@@ -50,7 +50,7 @@ public final class EditingBar implements v2.e_2 {
                     w2.h_2 function = (w2.h_2) remembered;
                     c.p(false);
                     v2.a_2 onAction = (v2.a_2) function;
-                    ContextBanner.show(this.text, ChatComponents.historyIcon, onAction, this.label, c, 0);
+                    ContextBanner.show(this.text, ChatComponents.icon2131230824, onAction, this.label, c, 0);
                 }
                 return i2.z_2.a;
             default:
@@ -58,7 +58,7 @@ public final class EditingBar implements v2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && c2.x()) {
                     c2.L();
                 } else {
-                    SetResult icon = ChatComponents.cameraIcon;
+                    DrawableGlyph icon = ChatComponents.icon2131230826;
                     c2.Q(-1766588611);
                     ChatViewModel viewModel2 = this.viewModel;
                     boolean modelChanged2 = c2.h(viewModel2);

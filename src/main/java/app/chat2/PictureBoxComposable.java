@@ -17,7 +17,7 @@ import L.m0_2;
 
 import helpers.ComposeHelpers;
 import image.ImageUi;
-import lambdas.MenuStateLambda;
+import app.chat.ui.BooleanSetter;
 import theme.ChatColors;
 import app.theme.Shapes;
 import theme.SubmitLambda;
@@ -108,7 +108,7 @@ public final class PictureBoxComposable implements v2.f_2 {
             // The menu action is keyed only on menuVisible, so it is rebuilt only when that state
             // object changes.
             if (menuChanged || rememberedMenuAction == empty) {
-                rememberedMenuAction = new MenuStateLambda(menuVisible, 11);
+                rememberedMenuAction = new BooleanSetter(menuVisible, 11);
                 composer.a0(rememberedMenuAction);
             }
             v2.a_2 menuAction = (v2.a_2) rememberedMenuAction;
@@ -163,16 +163,16 @@ public final class PictureBoxComposable implements v2.f_2 {
             UiMessage picture = this.picture;
             // caption must be non-null because length() is called on it. An empty caption removes
             // the 8 bottom padding under the image.
-            String caption = picture.caption;
+            String caption = picture.content;
             X.q_2 imagePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F,
                     caption.length() == 0 ? (float) 0 : 8, 7);
-            ImageUi.showImage(picture.attachment, onOpenImage, imagePadding, null, false, composer, 0, 24);
+            ImageUi.showImage(picture.attachments, onOpenImage, imagePadding, null, false, composer, 0, 24);
             composer.Q(675170924);
             // The caption uses the style read through composer.k(e1_2.a) and the bubbleText
             // colour, so it matches the bubble background set above.
             if (caption.length() > 0) {
                 F0.I_2 textStyle = ((d1) composer.k(e1_2.a)).j;
-                String text = picture.caption;
+                String text = picture.content;
                 long textColor = colors.bubbleText;
                 P0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65530);
@@ -190,7 +190,7 @@ public final class PictureBoxComposable implements v2.f_2 {
             if (dismissChanged || rememberedDismiss == empty) {
                 // The dismiss-request lambda uses kind 12 on the same state. The click handler
                 // built above uses kind 11.
-                rememberedDismiss = new MenuStateLambda(menuVisible, 12);
+                rememberedDismiss = new BooleanSetter(menuVisible, 12);
                 composer.a0(rememberedDismiss);
             }
             v2.a_2 onDismissRequest = (v2.a_2) rememberedDismiss;

@@ -8,8 +8,8 @@ package app.chat2;
 
 import L.b0_2;
 
-import lambdas.DismissAction;
-import lambdas.DropdownItemAction;
+import app.chat.ui.DismissAndHideLambda;
+import app.chat.ui.OptionClickAction;
 
 import x0.d0_2;
 
@@ -55,7 +55,7 @@ public final class PictureDropdownContent implements v2.f_2 {
             // A remembered action is reused unless a key changed or the slot still holds the
             // L.l_2.a marker.
             if (anyChanged || rememberedAction == empty) {
-                rememberedAction = new DropdownItemAction(dismissSelected, picture, menuVisible, 3);
+                rememberedAction = new OptionClickAction(dismissSelected, picture, menuVisible, 3);
                 composer.a0(rememberedAction);
             }
             v2.a_2 primaryAction = (v2.a_2) rememberedAction;
@@ -73,7 +73,7 @@ public final class PictureDropdownContent implements v2.f_2 {
                 boolean dismissChanged = menuChanged | composer.f(onDismiss);
                 Object rememberedDismiss = composer.G();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(onDismiss, menuVisible, 1);
+                    rememberedDismiss = new DismissAndHideLambda(onDismiss, menuVisible, 1);
                     composer.a0(rememberedDismiss);
                 }
                 v2.a_2 secondaryAction = (v2.a_2) rememberedDismiss;

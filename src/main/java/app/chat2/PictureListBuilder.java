@@ -2,7 +2,7 @@
  * Builds the body of a lazy picture list. It registers one keyed item per entry of items, then an
  * optional "streaming" row, then an optional "error" row. Each picture item is drawn by a
  * PictureRowComposable that shares the selection state and callbacks captured here. The trailing
- * rows are drawn by SelectableColumnsLambda and AttachmentItemComposable. All fields are set once
+ * rows are drawn by DropdownMenuLambda and AttachmentItemComposable. All fields are set once
  * in the constructor and are only read afterwards.
  */
 package app.chat2;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import keys.KeySelector;
 import app.chat.ui.ListIndexLambda;
-import lambdas.SelectableColumnsLambda;
+import app.chat.ui.DropdownMenuLambda;
 import util.ListKeyLambda;
 
 public final class PictureListBuilder implements v2.c_2 {
@@ -91,7 +91,7 @@ public final class PictureListBuilder implements v2.c_2 {
         // gets the same items and onPick.
         if (enabled) {
             String subtitle = this.subtitle;
-            SelectableColumnsLambda streamingContent = new SelectableColumnsLambda(items, subtitle, onPick, 1);
+            DropdownMenuLambda streamingContent = new DropdownMenuLambda(items, subtitle, onPick, 1);
             x.f_2.a(listScope, "streaming", new T.a_2(1789859677, streamingContent, true));
         }
         String error = this.error;

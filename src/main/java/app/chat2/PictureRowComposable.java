@@ -1,6 +1,6 @@
 /*
  * Draws one item of the picture list for a given index. It spaces the item against the previous
- * one by message id and opens a box node. It remembers select, clear and content lambdas tied to
+ * one by author and opens a box node. It remembers select, clear and content lambdas tied to
  * the picture. It then hands everything to AttachmentUi.showAttachmentList. PictureListBuilder
  * creates one instance for the whole list, and the list calls f once per visible index.
  */
@@ -11,7 +11,6 @@ import L.m0_2;
 import java.util.List;
 
 import helpers.ComposeHelpers;
-import lambdas.PictureContentLambda;
 import theme.Dimens;
 import attachment.view.AttachmentUi;
 
@@ -79,12 +78,12 @@ public final class PictureRowComposable extends w2.k_2 implements v2.g_2 {
                 topPadding = 0;
             } else {
                 // Reading index - 1 is safe because this branch only runs for index of 1 or more.
-                // For example, with message ids A, A, B, index 1 gets itemSpacing and index 2 gets
-                // groupSpacing.
+                // For example, with roles user, user, assistant, index 1 gets itemSpacing and index 2
+                // gets groupSpacing.
                 List previous = this.previous;
-                // Pictures of the same message sit closer together than pictures of different messages.
-                topPadding = w2.j_2.a(((UiMessage) previous.get(index - 1)).messageId,
-                        ((UiMessage) previous.get(index)).messageId) ? Dimens.itemSpacing : Dimens.groupSpacing;
+                // Messages of the same author sit closer together than messages of different authors.
+                topPadding = w2.j_2.a(((UiMessage) previous.get(index - 1)).role,
+                        ((UiMessage) previous.get(index)).role) ? Dimens.itemSpacing : Dimens.groupSpacing;
             }
             X.q_2 padding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             u0.E_2 measurePolicy = w.q_2.e(X.b_2.d, false);

@@ -93,7 +93,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ModelPickerKt.ModelPickerDialog((List) this.primary, (String) this.secondary, (OneArgFunction) this.extra, this.callback, composer2, iUpdateChangedFlags2);
+                ModelPickerKt.ModelPickerDialog((List) this.primary, (String) this.secondary, (v2.c_2) this.extra, (v2.a_2) this.callback, (L.p_2) composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 
-public final class ActionRunnable implements ZeroArgFunction {
+public final class ActionRunnable implements v2.a_2 {
     public final int kind;
     public final OneArgFunction action;
     public final String argument;
@@ -20,7 +20,7 @@ public final class ActionRunnable implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.argument);

@@ -84,12 +84,12 @@ public final class AuthScreenLambda implements Function2 {
                     if (keyChanged || optionAction == aState) {
                         // The action captures the callback and both state holders, and is rebuilt
                         // when either key changes.
-                        optionAction = new OptionClickAction(onOptionClick, (L.b0_2) focusRequester, (L.b0_2) this.extra);
+                        optionAction = new OptionClickAction((v2.c_2) onOptionClick, (L.b0_2) focusRequester, (L.b0_2) this.extra);
                         composer.a0(optionAction);
                     }
                     Function0 clickAction = (Function0) optionAction;
                     composer.p(false);
-                    ChatComponents.actionButton(label, clickAction, null, null, false, false, Dimens.actionButtonPadding, null, composer, 0, 188);
+                    ChatComponents.actionButton(label, (v2.a_2) clickAction, null, null, false, false, Dimens.actionButtonPadding, null, composer, 0, 188);
                 } else {
                     composer.L();
                 }

@@ -8,7 +8,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanSetter implements Function0 {
+public final class BooleanSetter implements v2.a_2 {
    public final int selector;
    /**
     * Shared with the composable that created this setter; each call overwrites its value rather
@@ -22,7 +22,7 @@ public final class BooleanSetter implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.selector) {
          case 0:
             Boolean shown = Boolean.valueOf(true);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BoxedIntAction implements Function0 {
+public final class BoxedIntAction implements v2.a_2 {
    public final int selector;
    public final Function1 callback;
    public final int value;
@@ -20,7 +20,7 @@ public final class BoxedIntAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.selector) {
          case 0:
             Integer boxed = Integer.valueOf(this.value);

@@ -36,7 +36,7 @@ public final class ButtonWrapper implements TwoArgFunction {
         // on unchanged.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.updateChangedFlags | 1);
         ZeroArgFunction zeroArgFunction = this.onClick;
-        ChatComponents.kindChip(this.text, this.enabled, this.contentDescription, zeroArgFunction, composer, iUpdateChangedFlags, this.defaultFlags);
+        ChatComponents.kindChip(this.text, this.enabled, this.contentDescription, (v2.a_2) zeroArgFunction, (L.p_2) composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ChipContent implements Function2 {
       int changedBitsFlags = L.d_2.V(this.changedBits);
       Function2 suffix = this.suffix;
       int defaultsChanged = this.defaultsChanged;
-      ChatComponents.promptComposer(this.title, this.onSelected, this.subtitle, this.onPress, this.onDismiss, this.modifier, this.selected, this.leadingIcon, this.items, this.options, this.enabled, this.onValueChange, this.onSearch, this.trailingIcon, this.expanded, this.readOnly, this.placeholder, this.prefix, suffix, composer, changedFlags, changedBitsFlags, defaultsChanged);
+      ChatComponents.promptComposer(this.title, (v2.c_2) this.onSelected, this.subtitle, (v2.a_2) this.onPress, (v2.a_2) this.onDismiss, this.modifier, this.selected, (v2.e_2) this.leadingIcon, this.items, this.options, this.enabled, (v2.c_2) this.onValueChange, (v2.c_2) this.onSearch, (v2.a_2) this.trailingIcon, this.expanded, this.readOnly, this.placeholder, (v2.e_2) this.prefix, (v2.e_2) suffix, composer, changedFlags, changedBitsFlags, defaultsChanged);
       return Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class ContentInvoker implements TwoArgFunction {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         // The three lists and the two callbacks are positional, so their order must match
         // ioSelectionList.
-        ChatComponents.ioSelectionList(this.items, this.groups, this.extras, this.title, this.onPrimary, this.onSecondary, this.modifier, this.tags, this.subtitle, composer, iUpdateChangedFlags);
+        ChatComponents.ioSelectionList(this.items, this.groups, this.extras, this.title, (v2.c_2) this.onPrimary, (v2.c_2) this.onSecondary, (X.q_2) this.modifier, this.tags, this.subtitle, (L.p_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

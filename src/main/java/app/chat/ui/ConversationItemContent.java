@@ -2,7 +2,7 @@
  * Renders one row of a lazy conversation list. The list passes the item scope, index, composer and
  * a change bitmask, and the row looks up the summary at that index. It caches three callbacks in
  * remembered slots, and each one is rebuilt only when its handler or the summary changes. It then
- * hands the summary, a selected flag and the callbacks to ChatComponents.fileItemRow. The
+ * hands the summary, a selected flag and the callbacks to ChatComponents.chatHistoryRow. The
  * startGroup and endGroup calls must stay paired and in this order so slot positions line up
  * between compositions.
  */
@@ -114,13 +114,13 @@ public final class ConversationItemContent extends ArityLambda implements FourAr
             }
             ZeroArgFunction swipeAction = (ZeroArgFunction) object4;
             composer.endGroup(false);
-            ChatComponents.fileItemRow(
+            ChatComponents.chatHistoryRow(
                     conversationSummary,
                     isSelected,
-                    clickAction,
-                    actionCallback,
-                    swipeAction,
-                    composer,
+                    (v2.a_2) clickAction,
+                    (v2.c_2) actionCallback,
+                    (v2.a_2) swipeAction,
+                    (L.p_2) composer,
                     0
             );
             // Closes the -538139334 group opened before the three callback groups.

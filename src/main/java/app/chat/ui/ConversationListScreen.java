@@ -221,7 +221,7 @@ public final class ConversationListScreen implements ThreeArgFunction {
         composer.startGroup(-2062429318);
         // noBlur is 0 only on API 31 or later when blurDisabled returns false; in every other case
         // the blur modifier is skipped.
-        int noBlur = Build.VERSION.SDK_INT >= 31 && !ChatComponents.blurDisabled(composer) ? 0 : 1;
+        int noBlur = Build.VERSION.SDK_INT >= 31 && !ChatComponents.isAnimationDisabled((L.p_2) composer) ? 0 : 1;
         composer.endGroup(false);
         EmptySlot empty = Slots.EMPTY;
         UiModifier blurModifier;
@@ -273,10 +273,10 @@ public final class ConversationListScreen implements ThreeArgFunction {
         // enter-exit animation.
         UiModifier panel = animated.chain(blurModifier);
         RoundedShape panelShape = modifier;
-        // The shape from the modifier field is reused for PanelEffect, the clip and the 1-unit
+        // The shape from the modifier field is reused for the glass pane, the clip and the 1-unit
         // canvas-coloured border, so all three follow the same outline.
-        UiModifier decorated = PanelEffect.apply(androidx.compose.foundation.a_2.b(panel, colors.bubbleText, panelShape),
-                panelShape, false, 0L, 0L, false, 0.0f, composer, 384, 124);
+        UiModifier decorated = GlassPaneKt.glassPane((X.q_2) androidx.compose.foundation.a_2.b(panel, colors.bubbleText, panelShape),
+                (e0.S_2) panelShape, false, 0L, 0L, false, 0.0f, (L.p_2) composer, 384, 124);
         decorated = Borders.border(ColumnIndexUtil.clip(decorated, panelShape), 1, colors.canvas, panelShape);
         decorated = ModifierOps.insetsPadding(ModifierOps.insetsPadding(decorated, new InsetSpec(3, 2)), new InsetSpec(3, 1));
         // This value of 16 is passed again in the clear button's modifier below.
@@ -320,19 +320,19 @@ public final class ConversationListScreen implements ThreeArgFunction {
             NodeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Updater.set(composer, rowModifier, setModifier);
-        AttachmentLabels.drawAttachmentLabel(null, 22, 0L, composer, 48, 5);
+        AttachmentIcons.drawAttachmentLabel(null, 22, 0L, (L.p_2) composer, 48, 5);
         Spacers.spacer(composer, RowWeights.weighted());
         // The close button runs onBack, the same handler as the scrim.
         ChatComponents.iconButton(
-                ChatComponents.closeIcon,
+                ChatComponents.removeIcon,
                 Utils.string(2131689579, composer),
-                zeroArgFunction,
+                (v2.a_2) zeroArgFunction,
                 null,
                 colors.frameDark,
                 0.0f,
                 0.0f,
                 false,
-                composer,
+                (L.p_2) composer,
                 0,
                 232
         );
@@ -350,23 +350,23 @@ public final class ConversationListScreen implements ThreeArgFunction {
         }
         ZeroArgFunction clearAction = (ZeroArgFunction) object;
         composer.endGroup(false);
-        ChatComponents.textButton(
+        ChatComponents.actionButton(
                 clearLabel,
-                clearAction,
-                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.d(baseModifier, 1.0f),
+                (v2.a_2) clearAction,
+                (X.q_2) androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.d(baseModifier, 1.0f),
                         0.0f, padding, 0.0f, 0.0f, 13),
                 null,
                 false,
                 false,
                 0.0f,
                 ComposableLambdas.create(-26417703, new ButtonContentLambda(0, colors), composer),
-                composer,
+                (L.p_2) composer,
                 12583296,
                 120
         );
         ConversationListState history = conversationData;
         // A row built from history.query and onSelect is drawn above the sections.
-        ChatComponents.emptyStateRow(history.query, onSelect, composer, 0);
+        ChatComponents.searchField(history.query, (v2.c_2) onSelect, (L.p_2) composer, 0);
         List list = history.conversations;
         Set set = history.visibleIds;
         // A null visibleIds shows every conversation. Otherwise only conversations whose id is in
@@ -482,7 +482,7 @@ public final class ConversationListScreen implements ThreeArgFunction {
         }
         // The footer row follows a 12-unit spacer and receives footer and onFooterClick.
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(baseModifier, 12));
-        ChatComponents.modelRow(footer, onFooterClick, composer, 0);
+        ChatComponents.modelRow(footer, (v2.a_2) onFooterClick, (L.p_2) composer, 0);
         // The first endGroup(true) closes the column node and the second closes the outer box
         // node.
         composer.endGroup(true);

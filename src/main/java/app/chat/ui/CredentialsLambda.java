@@ -10,7 +10,7 @@ package app.chat.ui;
 import L.U0_2;
 import app.R;
 import app.theme.Dimens;
-import app.ui.modelpicker.ModelPickerKt;
+import ui.settings.SettingsScreenKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class CredentialsLambda implements Function2 {
                     Function0 clickAction = metaAction;
                     ButtonVariant variant = ButtonVariant.Ghost;
 
-                    ChatComponents.actionButton(buttonText, clickAction, null, variant, false, false, Dimens.actionButtonPadding, null, composer, 3120, 180);
+                    ChatComponents.actionButton(buttonText, (v2.a_2) clickAction, null, variant, false, false, Dimens.actionButtonPadding, null, composer, 3120, 180);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class CredentialsLambda implements Function2 {
                     Function1 emailUpdater2 = (Function1) emailUpdater;
                     composer.p(false);
 
-                    ChatComponents.promptTextField(metaEmail, emailUpdater2, null, null, false, false, false, null, null, null, null, composer, 0, 0, 2044);
+                    ChatComponents.promptTextField(metaEmail, (v2.c_2) emailUpdater2, null, null, false, false, false, null, null, null, null, composer, 0, 0, 2044);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class CredentialsLambda implements Function2 {
                     Function0 actionHandler = metaAction;
                     ButtonVariant styleVariant = ButtonVariant.Ghost;
 
-                    ChatComponents.actionButton(labelText, actionHandler, null, styleVariant, false, false, Dimens.actionButtonPadding, null, composer, 3120, 180);
+                    ChatComponents.actionButton(labelText, (v2.a_2) actionHandler, null, styleVariant, false, false, Dimens.actionButtonPadding, null, composer, 3120, 180);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class CredentialsLambda implements Function2 {
                     composer.Q(-665482330);
                     // Each option is a Pair of a language code and a string resource id; an empty
                     // list yields the column with no rows.
-                    for (Pair option : (List<Pair>) ModelPickerKt.languageOptions) {
+                    for (Pair option : (List<Pair>) SettingsScreenKt.languageOptions) {
                         String languageScore = (String) option.getFirst();
                         int resourceID = ((Number) option.getSecond()).intValue();
                         String languageDisplayName = g3.m_2.q0(resourceID, composer);
@@ -179,7 +179,7 @@ public final class CredentialsLambda implements Function2 {
                         boolean selectedState = isActiveLang;
                         Function0 handler = langClickHandler;
 
-                        ModelPickerKt.settingsItem(label, selectedState, handler, composer, 0);
+                        SettingsScreenKt.settingsItem(label, selectedState, (functions.ZeroArgFunction) handler, composer, 0);
                     }
                     composer.p(false);
                     // Closes the node after the loop's outer group has closed.

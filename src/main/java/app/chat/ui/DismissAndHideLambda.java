@@ -6,7 +6,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAndHideLambda implements Function0 {
+public final class DismissAndHideLambda implements v2.a_2 {
     public final int branch;
     public final Function0 onClick;
     public final L.b0_2 state;
@@ -18,7 +18,7 @@ public final class DismissAndHideLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (branch) {
             case 0: {
                 onClick.invoke();

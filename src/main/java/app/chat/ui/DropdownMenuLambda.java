@@ -232,7 +232,7 @@ public final class DropdownMenuLambda implements Function3 {
                         // The trimmed text and the tracker go to PaneContentLambda with branch 3.
                         // T.f_2.b wraps it, and the result becomes the reply bar content, with
                         // onClick as its Function1.
-                        T.a_2 sizeComposable = T.f_2.b(-1644986157, new PaneContentLambda(deltaText, 3, liveTracker), composer);
+                        T.a_2 sizeComposable = T.f_2.b(-1644986157, new ContentLambdas(deltaText, 3, liveTracker), composer);
                         AttachmentUi.showReplyBar((Function1) onClick, null, sizeComposable, composer, 384);
                         composer.p(false);
                     }

@@ -55,7 +55,7 @@ public abstract class LoadingSpinner {
             composer.startReplaceGroup(361793877);
             // When animations are disabled, progress is a remembered state fixed at 0.0, so the
             // rings are drawn once in a fixed position.
-            boolean zIsAnimationDisabled = ChatComponents.isAnimationDisabled(composer);
+            boolean zIsAnimationDisabled = ChatComponents.isAnimationDisabled((L.p_2) composer);
             composer.endReplaceGroup(false);
             Sentinel empty = ComposerCompanion.Empty;
             enabled = true;

@@ -37,7 +37,7 @@ public final class OutlinedTextFieldContent implements v2.e_2 {
             // Copies the base style j with the theme text color, passing 2 when alternate is set
             // and 1 otherwise in that argument position.
             F0.I_2 textStyle = F0.I_2.a(baseStyle, babColors.text, 0L, null, null, 0L, this.alternate ? 2 : 1, 0L, null, null, 16711678);
-            e0.U_2 cursorBrush = new e0.U_2(babColors.cursor);
+            e0.U_2 cursorBrush = new e0.U_2(babColors.accent);
             C.t0 keyboardOptions = new C.t0(1, 123);
             X.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(w.T_2.a(), 0.0f, Dimens.inputMaxHeight, 1), 0.0f, 10, 1);
             String value = this.text;

@@ -1,5 +1,5 @@
 /*
- * Replays ChatComponents.sheetItem with the captured modifier, click callback, selected flag and
+ * Replays ChatComponents.pillSelector with the captured modifier, click callback, selected flag and
  * content. It has no defaults mask, and h only cast-checks its second argument as an Integer.
  */
 package app.chat.ui;
@@ -25,7 +25,7 @@ public final class SheetItemRecompose implements v2.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before L.d_2.V.
         int flags = L.d_2.V(this.changed | 1);
-        ChatComponents.sheetItem(this.modifier, this.onClick, this.selected, this.content, composer, flags);
+        ChatComponents.pillSelector(this.modifier, this.onClick, this.selected, this.content, composer, flags);
         return i2.z_2.a;
     }
 }

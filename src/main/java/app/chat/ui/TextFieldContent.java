@@ -4,14 +4,14 @@
  * empty, and then the inner field. The two kinds differ in the resource and the text arguments
  * they use. Kind 1 draws a chip body made of a small dot in the success color, the value as a
  * label, and a video glyph. Kinds 3 and above draw a section title whose resource depends on a
- * SectionType ordinal.
+ * DateBucket ordinal.
  */
 package app.chat.ui;
 
 import I.P0_2;
 import I.d1;
 import I.e1_2;
-import app.sections.SectionType;
+import grouping.DateBucket;
 import app.theme.BabColors;
 import app.theme.Dimens;
 
@@ -100,7 +100,7 @@ public final class TextFieldContent implements v2.f_2 {
                     // The label is a kind-2 TextLabelContent for the value, passed to L.d_2.a
                     // together with the result of x0.g0_2.l.a for R0.k_2.Ltr.
                     L.d_2.a(x0.g0_2.l.a(R0.k_2.Ltr), T.f_2.b(-914704234, new TextLabelContent(babColors, (String) this.value), composer), composer, 56);
-                    Glyph icon = ChatComponents.videoIcon;
+                    Glyph icon = ChatComponents.videoKindIcon;
                     float iconSize = Dimens.chipIconSize;
                     // The icon is drawn in textMuted at Dimens.chipIconSize.
                     ChatComponents.glyphIcon(icon, babColors.textMuted, null, iconSize, 0.0f, composer, 6, 20);
@@ -161,8 +161,8 @@ public final class TextFieldContent implements v2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Ordinals 0 to 4 each choose a fixed resource: ordinal 0 keeps the initial
                     // value, and ordinal 3, for example, picks 2131689722. Any other ordinal
-                    // throws B0.e_2, so a new SectionType constant needs its own branch here.
-                    int ordinal = ((SectionType) this.value).ordinal();
+                    // throws B0.e_2, so a new DateBucket constant needs its own branch here.
+                    int ordinal = ((DateBucket) this.value).ordinal();
                     int titleRes = 2131689724;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -200,7 +200,7 @@ public final class TextFieldContent implements v2.f_2 {
 
     /**
      * The kind passed here selects the branch, and value must match it: a String for kinds 0 to 2
-     * and a SectionType otherwise, or the cast in g fails.
+     * and a DateBucket otherwise, or the cast in g fails.
      */
     public TextFieldContent(Object value, BabColors colors, int kind) {
         this.kind = kind;

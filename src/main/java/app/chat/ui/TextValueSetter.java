@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextValueSetter implements Function1 {
+public final class TextValueSetter implements v2.c_2 {
     public final int branch;
     public final L.b0_2 state;
 
@@ -21,7 +21,7 @@ public final class TextValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         switch (branch) {
             case 0: {
                 String text = (String) o;

@@ -354,11 +354,11 @@ public abstract class ModelPickerKt {
          // Name and description are always laid out left to right.
          L.d_2.a(g0_2.l.a(k_2.Ltr), T.f_2.b(1125478984, new ContentLambdas(model, 1, colors), composer), composer, 56);
          composer.p(true);
-         // The trailing slot depends on selection: a selected row shows ChatComponents.micIcon in
+         // The trailing slot depends on selection: a selected row shows ChatComponents.recordIcon (the mic) in
          // the accent color, and any other row shows a context-window badge.
          if (selected) {
             composer.Q(-637090345);
-            ChatComponents.glyphIcon(ChatComponents.micIcon, colors.accentText, null, Dimens.iconSizeSmall, 0.0F, composer, 0, 20);
+            ChatComponents.glyphIcon(ChatComponents.recordIcon, colors.accentText, null, Dimens.iconSizeSmall, 0.0F, composer, 0, 20);
             composer.p(false);
          } else {
             composer.Q(-636978342);
