@@ -47,7 +47,7 @@ import ui.UiTree;
 
 @RunWith(AppStart.Runner.class)
 public class AppStart {
-    /** Starts the stand-in server in this JVM before any app code runs, unless -Dallavel.server names one. */
+    /** Starts the stand-in server in this JVM before any app code runs, unless -Dallavel.server names one that answers. */
     public static class Runner extends RobolectricTestRunner {
         private final boolean built;
 
@@ -55,7 +55,7 @@ public class AppStart {
             super(testClass);
             built = exists("site.allavel.android.AllavelApp") && exists("site.allavel.android.MainActivity");
             synchronized (Runner.class) {
-                if (built && System.getProperty("allavel.server") == null) {
+                if (built && !answers(System.getProperty("allavel.server"))) {
                     int port = new server.StubServer(0).start();
                     System.setProperty("allavel.server", "http://127.0.0.1:" + port);
                 }
@@ -66,6 +66,18 @@ public class AppStart {
         @Override
         protected boolean isIgnored(org.junit.runners.model.FrameworkMethod method) {
             return !built || super.isIgnored(method);
+        }
+
+        /** Whether a server answers at url (an earlier test's server may have stopped since it set the property). */
+        private static boolean answers(String url) {
+            if (url == null) return false;
+            try (java.net.Socket socket = new java.net.Socket()) {
+                java.net.URI uri = java.net.URI.create(url);
+                socket.connect(new java.net.InetSocketAddress(uri.getHost(), uri.getPort()), 1000);
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
         }
 
         private static boolean exists(String name) {

@@ -24,7 +24,7 @@ fun ChatScreen(viewModel: ChatViewModel, onHome: ZeroArgFunction, onSettings: Ze
     val list = runtime.Updater.collectAsState(viewModel.userState, c).value as app.chat2.ConversationListState
     val colors = c.k(theme.ThemeLocals.localColors) as theme.AppColors
     val toolbar = c.remember(-1470273000) { SheetStateHolder(L.d_2.K(x0.M0_2.Hidden, L.V_2.i), L.d_2.K(null, L.V_2.i), L.d_2.K(null, L.V_2.i)) }
-    val title = list.conversations.firstOrNull { (it as app.auth.ConversationSummary).id == ui.conversationId }?.let { (it as app.auth.ConversationSummary).title }
+    val title = list.conversations.firstOrNull { (it as app.auth.ConversationSummary).id == ui.conversationId }?.let { (it as app.auth.ConversationSummary).title }?.takeIf { it.isNotBlank() }
     AttachmentUi.openNode(c, androidx.compose.foundation.layout.a_2.c, w.u_2.a(w.l_2.c, X.b_2.p, c, 0))
     ChatTopBar(title ?: g3.m_2.q0(app.R.string.app_name, c), ChatComponents.menuIcon,
         FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "stopVoiceInput", "stopVoiceInput()V", 0, 22), ui.modelName, c, 0)

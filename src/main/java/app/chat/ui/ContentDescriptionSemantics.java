@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentDescriptionSemantics implements Function1 {
+public final class ContentDescriptionSemantics implements v2.c_2 {
    public final int selector;
    public final String description;
 
@@ -19,7 +19,7 @@ public final class ContentDescriptionSemantics implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object j(Object arg) {
       int selector = this.selector;
       // Cast before the switch, so a receiver of the wrong type fails for every selector.
       D0.j_2 receiver = (D0.j_2)arg;

@@ -13,7 +13,7 @@ import I.e1_2;
 import app.theme.BabColors;
 import app.theme.Dimens;
 
-public final class TextLabelContent implements v2.e_2 {
+public final class TextLabelContent implements v2.e_2, v2.f_2 {
     public final int kind;
     public final BabColors colors;
     public final String text;
@@ -70,6 +70,12 @@ public final class TextLabelContent implements v2.e_2 {
                 break;
         }
         return i2.z_2.a;
+    }
+
+    /** As a row's or a text field's decoration content (ChatComponents' model pill and search field): the same label. */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 
     /**
