@@ -11,9 +11,9 @@ public class l_2 {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    /** first() */
+    /** firstOrNull() (AttachmentKinds.findPreferred's fallback; ChatViewModel takes a null as "no model yet") */
     public static Object W(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask

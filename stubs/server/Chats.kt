@@ -165,7 +165,8 @@ class Chats(private val server: StubServer) {
             }
             val model = server.media.model(body.str("model") ?: chat.model)
                 ?: throw ApiError(400, "model_not_found", "Unknown model ${body.str("model") ?: chat.model}")
-            val parent = body.str("parent_id") ?: chat.leaf
+            // A parent_id given (null too: an edited first message starts the chat anew) is the parent; none given = after the current leaf.
+            val parent = if ("parent_id" in body) body.str("parent_id") else chat.leaf
             if (parent != null && parent !in chat.messages) throw ApiError(422, "invalid_input", "No message $parent in this chat")
             chat.model = model.id
             val question = Message(newId("msg"), parent, "user", content, StubServer.now(), attachments)

@@ -133,7 +133,7 @@ public class AppStart {
 
     /** MainActivity started as the launcher starts it. */
     @SuppressWarnings("unchecked")
-    static b.m_2 start() throws ClassNotFoundException {
+    public static b.m_2 start() throws ClassNotFoundException {
         Class<?> type = Class.forName("site.allavel.android.MainActivity");
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle state) {
@@ -154,7 +154,7 @@ public class AppStart {
         return "--- route: " + route(activity) + "\n" + UiTree.dump(activity);
     }
 
-    static String route(b.m_2 activity) {
+    public static String route(b.m_2 activity) {
         try {
             navigation.NavController nav = (navigation.NavController) activity.getClass().getField("navController").get(activity);
             y1.h_2 entry = nav == null ? null : nav.getCurrentBackStackEntry();
@@ -167,7 +167,7 @@ public class AppStart {
     }
 
     /** Lets real time pass for the app's network threads while the main looper's clock keeps pace. */
-    static void waitFor(long millis) throws InterruptedException {
+    public static void waitFor(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -179,7 +179,7 @@ public class AppStart {
      * the session under SecureStore's keys; then the app's start runs again, as a launch with a
      * stored session would run it.
      */
-    static void storeSession(String email, String password) throws Exception {
+    public static void storeSession(String email, String password) throws Exception {
         String base = System.getProperty("allavel.server").replaceAll("/+$", "");
         post(base + "/auth/signup", "application/json", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
         byte[] random = new byte[32];

@@ -189,12 +189,15 @@ class ChatViewModel(
     /** Starts editing a sent message: its text goes into the composer, and submitMessage resends from it. */
     fun startEditingMessage(message: UiMessage) { _uiState.value = _uiState.value.copy(editingMessageId = message.id, composerText = message.content) }
 
-    /** Regenerates the open conversation's last reply, streamed like any other. */
+    /**
+     * Regenerates the open conversation's last reply, streamed like any other; then the server's
+     * thread (with the new reply in place of the old) is stored again.
+     */
     fun regenerateReply() {
         val value = _uiState.value; val conversationId = value.conversationId ?: return
         if (value.isStreaming || value.modelId.isBlank()) return
         _uiState.value = value.copy(isStreaming = true, errorCode = null)
-        viewModelScope.launch { CreateConversationJob(this@ChatViewModel, conversationId, value.modelId, value, null).invoke(this) }
+        viewModelScope.launch { CreateConversationJob(this@ChatViewModel, conversationId, value.modelId, value, null).invoke(this); chatRepository.refreshMessages(conversationId) }
     }
 
     /**

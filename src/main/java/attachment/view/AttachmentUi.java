@@ -45,20 +45,27 @@ public final class AttachmentUi {
     }
 
     /**
-     * The message list. The last message, once nothing streams, is the one whose bubble offers
-     * editing (the user's) or regenerating (the assistant's).
+     * The message list. The last message of the user, once nothing streams, is the one whose
+     * bubble offers editing it and regenerating its reply.
      */
     public static final void showPictureColumn(List items, String streamingText, boolean isStreaming, String error, boolean retryEnabled,
             v2.a_2 onRetry, v2.c_2 onOpen, v2.c_2 onEdit, boolean streaming, String speakingId, String speechLoadingId, v2.c_2 onRegenerate,
             v2.c_2 onSpeak, v2.e_2 content, boolean canSpeak, X.q_2 modifier, L.p_2 composer, int changed, int defaults) {
         composer.Q(-1554812347);
-        PictureListBuilder builder = new PictureListBuilder(items, isStreaming, error, onOpen, items.size() - 1, onEdit, streaming, speakingId,
+        int lastUser = items.size() - 1;
+        while (lastUser >= 0 && !w2.j_2.a(((UiMessage) items.get(lastUser)).role, "user")) {
+            lastUser--;
+        }
+        PictureListBuilder builder = new PictureListBuilder(items, isStreaming, error, onOpen, lastUser, onEdit, streaming, speakingId,
                 speechLoadingId, onRegenerate, onSpeak, content, canSpeak, streamingText, retryEnabled, onRetry);
         scroll.AuthScreenKt.ScrollingLayout(modifier == null ? X.n_2.a : modifier, null, null, false, null, null, null, true, builder, composer, 0, 0);
         composer.p(false);
     }
 
-    /** A message: the user's in a bubble (long press: copy), the assistant's as selectable Markdown. */
+    /**
+     * A message: the user's in a bubble (long press: copy; the highlighted one with edit and
+     * regenerate buttons), the assistant's as selectable Markdown.
+     */
     public static final void showAttachmentList(UiMessage message, v2.c_2 onOpen, boolean highlighted, v2.a_2 onEdit, boolean embedded,
             boolean streaming, boolean speaking, boolean speechLoading, v2.a_2 onRegenerate, v2.c_2 onSpeak, v2.c_2 content, boolean selected,
             L.p_2 c, int changed, int defaults) {
@@ -77,18 +84,18 @@ public final class AttachmentUi {
                     false, T.f_2.b(-1554811002, new PictureBoxComposable(colors, (L.b0_2) menu, message, onOpen, clipboard, selected, null), c),
                     c, 0, 0);
             if (highlighted) {
+                openNode(c, X.n_2.a, w.P_2.a(w.l_2.a, X.b_2.n, c, 0));
                 ChatComponents.iconButton(ChatComponents.icon2131230828, g3.m_2.q0(app.R.string.chat_edit, c), onEdit, null, colors.textMuted,
                         0.0F, 0.0F, !streaming, c, 0, 232);
+                ChatComponents.iconButton(ChatComponents.refreshIcon, g3.m_2.q0(app.R.string.chat_regenerate, c), onRegenerate, null,
+                        colors.textMuted, 0.0F, 0.0F, !streaming, c, 0, 232);
+                c.p(true);
             }
             c.p(false);
         } else {
             c.Q(-1554811003);
             T.a_2 markdown = T.f_2.b(-1554811004, new ContentLambdas(message, 4, colors), c);
             showReplyBar(onOpen, message, T.f_2.b(-1554811005, new ContentLambdas(X.n_2.a, 5, markdown), c), c, 0);
-            if (highlighted) {
-                ChatComponents.iconButton(ChatComponents.refreshIcon, g3.m_2.q0(app.R.string.chat_regenerate, c), onRegenerate, null,
-                        colors.textMuted, 0.0F, 0.0F, !streaming, c, 0, 232);
-            }
             c.p(false);
         }
         c.p(true);

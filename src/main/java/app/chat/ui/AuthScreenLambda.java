@@ -72,7 +72,7 @@ public final class AuthScreenLambda implements Function2 {
                 // This is the skip test written inverted: content runs unless the low two flag
                 // bits equal 2 and x() is true. So flags 2 skips, and flags 3 or 0 render.
                 if ((flags & 3) != 2 || !composer.x()) {
-                    String label = g3.m_2.q0(R.string.auth_forgot_password, composer);
+                    String label = g3.m_2.q0(R.string.save, composer);
                     composer.Q(1598470011);
                     Function1 onOptionClick = (Function1) this.target;
 

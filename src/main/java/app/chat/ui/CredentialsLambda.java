@@ -44,7 +44,7 @@ public final class CredentialsLambda implements Function2 {
                 if ((changed & 0x3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String metaTitle = g3.m_2.q0(R.string.auth_metadata_title, composer);
+                    String metaTitle = g3.m_2.q0(R.string.close, composer);
                     composer.Q(1598475941);
                     Object metaTrigger = composer.G();
 
@@ -97,7 +97,7 @@ public final class CredentialsLambda implements Function2 {
                 if ((changed & 0x3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String metaTitle = g3.m_2.q0(R.string.auth_metadata_title, composer);
+                    String metaTitle = g3.m_2.q0(R.string.close, composer);
                     composer.Q(1598499717);
                     Object metaTrigger = composer.G();
 

@@ -14,7 +14,7 @@ import functions.ZeroArgFunction;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-public final class VideoPlaybackAction implements ZeroArgFunction {
+public final class VideoPlaybackAction implements v2.a_2 {
     public final int mode;
     public final MutableValueState videoViewHolder;
     public final MutableValueState playingState;
@@ -30,7 +30,7 @@ public final class VideoPlaybackAction implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(mode) {
             case 0:
                 MutableValueState holder = videoViewHolder;
