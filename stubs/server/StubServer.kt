@@ -21,7 +21,7 @@
  *   POST /v1/audio/transcriptions   multipart (file, model) -> {"text"}
  *   POST /v1/audio/speech           {model, input, voice} -> audio/wav
  * Errors: {"error":{"message","type","code"}}. Codes it would e-mail or text are printed (and kept in [log]).
- * Start: StubServer(port).start() returns the bound port; stop(). From a shell: main(port), default 8080.
+ * Start: StubServer(port).start() returns the bound port; stop(), and start() again on that port. From a shell: main(port), default 8080.
  */
 package server
 
@@ -108,7 +108,7 @@ class Call(val ex: HttpExchange) {
 }
 
 class StubServer @JvmOverloads constructor(
-    private val port: Int = 0,
+    private var port: Int = 0,
     /** Lifetime of an access token; a test can make it short so that the app must refresh. */
     accessTokenSeconds: Long = System.getProperty("allavel.server.tokenSeconds")?.toLongOrNull() ?: 900,
 ) {
@@ -125,7 +125,7 @@ class StubServer @JvmOverloads constructor(
         println("[stand-in server] $line")
     }
 
-    /** Binds on 127.0.0.1 (port 0 = a free one) and returns the actual port. */
+    /** Binds on 127.0.0.1 (port 0 = a free one) and returns the actual port; after stop(), starts again on the same port. */
     fun start(): Int {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         val executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
@@ -134,7 +134,8 @@ class StubServer @JvmOverloads constructor(
         server.start()
         http = server
         pool = executor
-        return server.address.port
+        port = server.address.port
+        return port
     }
 
     fun stop() {

@@ -8,6 +8,7 @@ import app.chat.ConversationEntity
 import app.chat.DatabaseHolder
 import app.chat.SettingsStore
 import app.chat.remote.ChatClient
+import app.ui.auth.importChats
 
 class LegacyUploadMigrator(val chatDb: DatabaseHolder, val server: ChatClient, val settings: SettingsStore) {
     suspend fun migrateLegacyUploads(userId: String): Boolean {

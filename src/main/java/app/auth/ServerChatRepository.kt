@@ -86,7 +86,11 @@ class ChatRepository(
 
     suspend fun refreshConversations(): Boolean = syncChats()
 
-    suspend fun syncChats(): Boolean = secureStore.isLoggedIn() && listLock.withLock { refreshChatSummaries() }
+    /** The list from the server; chats brought over from the old database (ChatCleaner) are imported first, once per user. */
+    suspend fun syncChats(): Boolean = secureStore.isLoggedIn() && listLock.withLock {
+        val userId = secureStore.prefs.getString("user_id", null)
+        (userId == null || legacyUploadMigrator.migrateLegacyUploads(userId)) && refreshChatSummaries()
+    }
 
     /**
      * Stores the server's list of chats; a local conversation the server no longer has is dropped
@@ -133,8 +137,11 @@ class ChatRepository(
     suspend fun markRead(conversationId: String) {
     }
 
+    /** Held while pending messages are sent, so two syncs never send the same one. */
+    private val pendingLock = Mutex()
+
     /** Sends again, below the newest sent message, every user message left unsent (pending-) by an earlier failure. */
-    suspend fun syncPending() {
+    suspend fun syncPending(): Unit = pendingLock.withLock {
         if (!secureStore.isLoggedIn()) return
         val dao = chatDatabase.getModelDao()
         for (conversation in chatDatabase.getChatDao().getAllConversations() as List<ConversationEntity>) {
@@ -250,21 +257,25 @@ class ChatRepository(
     }
 
     /**
-     * Follows the chats event feed for as long as the caller runs: each change (and each
-     * connection) refreshes the list. A closed or failed feed is opened again after a pause that
-     * starts at a second and doubles up to a minute.
+     * Follows the chats event feed for as long as the caller runs: each connection refreshes the
+     * list and sends what is pending, each change refreshes the list. A closed or failed feed is
+     * opened again after a pause that starts at a second and doubles with each failed attempt up
+     * to a minute.
      */
-    suspend fun syncWithBackoff() {
-        var backoff = 1_000L
+    suspend fun syncWithBackoff(): Nothing {
+        var attempt = 0
         while (true) {
             if (secureStore.isLoggedIn()) {
                 remote.openChatStream().collect { event ->
-                    if (event is ChatSyncConnected) backoff = 1_000L
-                    if (event is ChatSyncConnected || event is ChatChanged) refreshConversations()
+                    if (event is ChatSyncConnected) {
+                        attempt = 0
+                        refreshConversations()
+                        syncPending()
+                    }
+                    if (event is ChatChanged) refreshConversations()
                 }
             }
-            delay(backoff)
-            backoff = minOf(backoff * 2, 60_000L)
+            delay(minOf(1_000L shl minOf(attempt++, 6), 60_000L))
         }
     }
 }

@@ -47,9 +47,9 @@ abstract class ChatTestBase {
     })
     val remote = ChatRemoteSource(client, graph.auth, graph.json)
     val health = ModelClockHolder()
-    val models = ModelSyncRepository(
-        graph.api, (g3.d_2.z(context, AllavelDatabase::class.java, "chatapp.db").b() as AllavelDatabase).cachedFreeModelDao(), health, graph.settingsStore,
-    )
+    /** DI case 11: the unencrypted chatapp.db (the model cache, and the older generation's chats). */
+    val legacyDb = g3.d_2.z(context, AllavelDatabase::class.java, "chatapp.db").b() as AllavelDatabase
+    val models = ModelSyncRepository(graph.api, legacyDb.cachedFreeModelDao(), health, graph.settingsStore)
     val attachments = AttachmentStore(context, graph.json)
     val repository = ChatRepository(
         graph.databaseHolder, graph.secureStore, remote, models, LocationProvider(context),

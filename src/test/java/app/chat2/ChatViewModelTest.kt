@@ -37,7 +37,8 @@ class ChatViewModelTest : ChatTestBase() {
             api("POST", "/api/chats", """{"id":"$id","model":"allavel/echo-mini"}""")
             api("PATCH", "/api/chats/$id", """{"title":"$title"}""")
         }
-        // A conversation this device still lists but the server no longer has.
+        // A conversation this device still lists (from an earlier sync) but the server no longer has.
+        runBlocking { repository.refreshConversations() }
         runBlocking { graph.databaseHolder.getChatDao().insertConversation(ConversationEntity("gone", "Gone", "allavel/echo-mini", 1L, 1L)) }
 
         val vm = viewModel()

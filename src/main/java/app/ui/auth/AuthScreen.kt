@@ -1,11 +1,12 @@
 /*
- * The legacy chat import (its functions sit in this file facade, AuthScreenKt, where the sync steps
- * call them): every locally stored conversation goes to the chat host's import endpoint
+ * The legacy chat import (its function sits in the file facade app.ui.auth.AuthScreenKt, where its
+ * continuation, ModelStreamContinuation, calls it): every locally stored conversation goes to the chat host's import endpoint
  * (POST /api/chats/import) with its title, model, time and messages, keyed by its local id so a
  * repeated import adds nothing.
  */
-package app.auth
+package app.ui.auth
 
+import app.auth.LegacyUploadCheck
 import app.chat.ConversationEntity
 import app.chat.remote.ChatClient
 import app.chat.remote.ChatRemoteSource
