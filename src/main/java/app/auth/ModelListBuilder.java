@@ -43,7 +43,7 @@ public final class ModelListBuilder extends o2.i_2 implements v2.f_2 {
             savedOrder = null;
         } else {
             savedOrder = new ArrayList();
-            for (Object part : E2.l_2.y1(string, new char[]{})) {
+            for (Object part : E2.l_2.y1(string, new char[]{ModelSyncRepository.LINE_SEPARATOR})) {
                 if (!E2.l_2.q1((String) part)) {
                     savedOrder.add(part);
                 }
@@ -69,7 +69,7 @@ public final class ModelListBuilder extends o2.i_2 implements v2.f_2 {
         Iterable lines = E2.l_2.t1(modalities);
         ArrayList modalityEntries = new ArrayList();
         for (String line : (Iterable<String>) lines) {
-            List fields = E2.l_2.y1(line, new char[]{});
+            List fields = E2.l_2.y1(line, new char[]{ModelSyncRepository.FIELD_SEPARATOR});
             i2.j_2 modalityEntry;
             if (fields.size() != 3) {
                 modalityEntry = null;

@@ -34,6 +34,13 @@ class ModelSyncRepository(
 
     suspend fun refresh(): Boolean = syncModels()
 
+    companion object {
+        /** Between the ids of `model_order` and between the lines of `model_modalities`. */
+        @JvmField val LINE_SEPARATOR = '\n'
+        /** Between the id, inputs and outputs of a `model_modalities` line. */
+        @JvmField val FIELD_SEPARATOR = '\t'
+    }
+
 
     suspend fun syncModels(): Boolean {
         return try {
@@ -43,7 +50,7 @@ class ModelSyncRepository(
 
             // Newline-joined ids keep the server's order, so [a, b] is stored as "a", newline,
             // "b".
-            settings.prefs.edit().putString("model_order", remote.map { it.id }.joinToString("\n")).apply()
+            settings.prefs.edit().putString("model_order", remote.map { it.id }.joinToString(LINE_SEPARATOR.toString())).apply()
             // This is null when no model is flagged default, and putString with null removes the
             // key.
             settings.prefs.edit().putString("default_model_id", remote.firstOrNull { it.isDefault }?.id).apply()
@@ -58,8 +65,8 @@ class ModelSyncRepository(
             // inputs text and image and output text gives the fields m1, "text,image" and "text".
             settings.prefs.edit().putString(
                 "model_modalities",
-                modalities.entries.joinToString("\n") { (id, io) ->
-                    "$id\t${io.first.joinToString(",")}\t${io.second.joinToString(",")}"
+                modalities.entries.joinToString(LINE_SEPARATOR.toString()) { (id, io) ->
+                    "$id$FIELD_SEPARATOR${io.first.joinToString(",")}$FIELD_SEPARATOR${io.second.joinToString(",")}"
                 },
             ).apply()
 

@@ -138,6 +138,8 @@ class ChatViewModel(
      * and errorCode becomes "model_fixed".
      */
     fun requestModelChange() { if (_uiState.value.hasAssistantMessage()) _uiState.value = _uiState.value.copy(errorCode = "model_fixed") else _uiState.value = _uiState.value.copy(showModelPicker = true) }
+    /** Re-applies the model rule of the model list: unless a reply fixes it, a model no longer offered gives way to the preferred one. */
+    fun syncModelState() { val v = _uiState.value; if (!v.hasAssistantMessage() && v.freeModels.none { it.id == v.modelId }) AttachmentKinds.findPreferred(v.freeModels)?.let { selectModel(it) } }
     fun refreshModels() { viewModelScope.launch { modelRepository.refresh(); refreshVoiceAvailability() } }
     fun loadModels() = refreshModels()
     /**

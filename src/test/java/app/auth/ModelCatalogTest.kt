@@ -57,12 +57,15 @@ class ModelCatalogTest : ChatTestBase() {
     }
 
     @Test
-    fun modelsInTheSavedOrderComeFirstAndBlockedOnesAreLeftOutUnlessAllAre() {
-        prefs.edit().putString("model_order", "c").apply()
-        val rows = listOf(row("a"), row("b"), row("c"))
-        assertEquals(listOf("c", "a", "b"), build(rows).map { it.id })
-        assertEquals(listOf("c", "b"), build(rows, setOf("a")).map { it.id })
-        assertEquals(listOf("c", "a", "b"), build(rows, setOf("a", "b", "c")).map { it.id })
+    fun modelsInTheSavedOrderComeFirstWithTheirModalitiesAndBlockedOnesAreLeftOutUnlessAllAre() {
+        assertTrue(runBlocking { models.syncModels() })
+        val rows = listOf(row("a"), row("allavel/echo-voice"), row("allavel/echo-vision"))
+        val built = build(rows)
+        assertEquals(listOf("allavel/echo-vision", "allavel/echo-voice", "a"), built.map { it.id })
+        assertEquals(listOf(listOf("text", "image", "audio", "video", "file"), listOf("text", "image")), built[0].let { listOf(it.inputModalities, it.outputModalities) })
+        assertEquals(listOf(listOf("text"), listOf("text")), built[2].let { listOf(it.inputModalities, it.outputModalities) })
+        assertEquals(listOf("allavel/echo-vision", "a"), build(rows, setOf("allavel/echo-voice")).map { it.id })
+        assertEquals(built.map { it.id }, build(rows, rows.map { it.id }.toSet()).map { it.id })
     }
 
     @Test
