@@ -2,7 +2,7 @@
  * Stand-in: Compose's effects. LaunchedEffect runs its suspend block in the composition's main-thread
  * scope from the moment the call enters the composition, and cancels it when the call leaves or the key
  * changes; DisposableEffect runs its body on entering and the result's dispose() on leaving; SideEffect
- * runs after each pass; rememberCoroutineScope gives a scope cancelled when the call leaves.
+ * runs after each pass; rememberCoroutineScope gives a scope (also build A's M2.c_2) cancelled when the call leaves.
  */
 package runtime;
 
@@ -104,7 +104,8 @@ public final class EffectsKt {
 
         ScopeHolder(CoroutineScope parent) {
             Job parentJob = JobKt.getJob(parent.getCoroutineContext());
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob)));
+            kotlin.coroutines.CoroutineContext context = parent.getCoroutineContext().plus(JobKt.Job(parentJob));
+            scope = (M2.c_2) () -> context;
         }
 
         @Override

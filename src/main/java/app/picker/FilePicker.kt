@@ -5,7 +5,7 @@
  * it is granted, at once when it already is) or the document creator (CREATE_DOCUMENT: input = the
  * suggested file name, mimeType its type; the answer is the chosen URI or null). rememberFilePicker
  * keeps one per call site, registered with the activity while it is in the composition, and hands
- * each answer to the latest onResult.
+ * each answer to the latest onResult (and creates with the latest mimeType).
  */
 package app.picker
 
@@ -17,8 +17,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-class FilePicker(private val activity: b.m_2, private val contract: Int, private val mimeType: String?) : runtime.RememberObserver {
-    var onResult: (Any?) -> Unit = {}
+class FilePicker(private val activity: b.m_2, private val contract: Int, var mimeType: String?) : runtime.RememberObserver {
+    var onResult: (Any?) -> Any? = {}
     private val requestCode = activity.registerForResult { code, data -> onResult(answer(code, data)) }
 
     fun pick(input: Any) {
@@ -67,10 +67,10 @@ class FilePicker(private val activity: b.m_2, private val contract: Int, private
 }
 
 /** rememberLauncherForActivityResult: the call site's launcher for [contract], answering [onResult]. */
-fun rememberFilePicker(contract: Int, mimeType: String?, onResult: (Any?) -> Unit, composer: runtime.Composer): FilePicker {
+fun rememberFilePicker(contract: Int, mimeType: String?, onResult: (Any?) -> Any?, composer: runtime.Composer): FilePicker {
     var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     while (context !is b.m_2) context = (context as ContextWrapper).baseContext
     var picker = composer.rememberedValue()
     if (picker === runtime.Composer.Empty) picker = FilePicker(context, contract, mimeType).also { composer.updateRememberedValue(it) }
-    return (picker as FilePicker).also { it.onResult = onResult }
+    return (picker as FilePicker).also { it.onResult = onResult; it.mimeType = mimeType }
 }

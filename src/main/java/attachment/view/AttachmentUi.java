@@ -1,8 +1,9 @@
 /*
  * The chat screen's message list and its parts: the list itself (the messages, the reply while it
  * streams, an error row with retry), a message's bubble (the user's in a bubble with a copy menu,
- * the assistant's as selectable Markdown), the reply frame, the text toolbar's items and the strip
- * of quoted pictures.
+ * the assistant's as selectable Markdown, with a speak button while speech is set up), the reply
+ * frame, the text toolbar's items, the strip of quoted pictures, and an opened attachment (a player
+ * for a video or a sound, and Save to a file the user picks).
  */
 package attachment.view;
 
@@ -13,13 +14,24 @@ import app.chat.ui.ContentLambdas;
 import app.chat.ui.Glyph;
 import app.chat2.PictureBoxComposable;
 import app.chat2.PictureListBuilder;
+import app.chat2.StoredAttachmentView;
 import app.chat2.UiMessage;
+import app.chat2.VideoCompletionListener;
+import app.chat2.VideoViewFactory;
+import app.chat.ui.EffectLambda;
+import app.chat.ui.VideoPlaybackAction;
+import app.picker.FilePicker;
+import app.picker.FilePickerKt;
+
+import android.media.MediaPlayer;
 
 import java.io.Closeable;
 import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import site.allavel.android.data.local.StoredAttachment;
 
 public final class AttachmentUi {
     private AttachmentUi() {
@@ -85,6 +97,10 @@ public final class AttachmentUi {
             c.Q(-1554811003);
             T.a_2 markdown = T.f_2.b(-1554811004, new ContentLambdas(message, 4, colors), c);
             showReplyBar(onOpen, message, T.f_2.b(-1554811005, new ContentLambdas(X.n_2.a, 5, markdown), c), c, 0);
+            if (selected) {
+                ChatComponents.iconButton(ChatComponents.iconForKind("audio"), g3.m_2.q0(speaking || speechLoading ? app.R.string.speaking : app.R.string.speak, c),
+                        () -> onSpeak.j(message), null, colors.textMuted, 0.0F, 0.0F, !speaking && !speechLoading, c, 0, 232);
+            }
             if (highlighted) {
                 ChatComponents.iconButton(ChatComponents.refreshIcon, g3.m_2.q0(app.R.string.chat_regenerate, c), onRegenerate, null,
                         colors.textMuted, 0.0F, 0.0F, !streaming, c, 0, 232);
@@ -142,6 +158,98 @@ public final class AttachmentUi {
             c.p(false);
         }
         c.p(true);
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static L.b0_2 state(L.p_2 c, int key, Object initial) {
+        c.Q(key);
+        Object state = c.G();
+        if (state == L.l_2.a) {
+            state = L.d_2.K(initial, L.V_2.i);
+            c.a0(state);
+        }
+        c.p(false);
+        return (L.b0_2) state;
+    }
+
+    /**
+     * An opened attachment, as a dialog: its name, a player for a video or a sound
+     * (StoredAttachmentView), Save (EffectLambda 8 copies the file to where the document creator
+     * points) and Close.
+     */
+    public static final void showStoredAttachment(StoredAttachment attachment, File file, v2.a_2 onClose, L.p_2 c, int changed) {
+        theme.AppColors colors = (theme.AppColors) c.k(theme.ThemeLocals.localColors);
+        c.Q(-1554811020);
+        EffectLambda save = new EffectLambda(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 8, file);
+        FilePicker creator = FilePickerKt.rememberFilePicker(FilePicker.CREATE_DOCUMENT, attachment.mimeType, save::invoke, c);
+        T.a_2 title = T.f_2.b(-1554811021, (v2.e_2) (composer, flags) -> {
+            I.P0_2.b(attachment.name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((I.d1) c.k(I.e1_2.a)).m, (L.p_2) composer, 0, 0, 131066);
+            return i2.z_2.a;
+        }, c);
+        boolean video = w2.j_2.a(attachment.kind, "video");
+        T.a_2 player = video || w2.j_2.a(attachment.kind, "audio") ? T.f_2.b(-1554811022, new StoredAttachmentView(attachment, file, 0, video ? 0 : 1), c) : null;
+        T.a_2 confirm = T.f_2.b(-1554811023, (v2.e_2) (composer, flags) -> {
+            ChatComponents.actionButton(g3.m_2.q0(app.R.string.save, (L.p_2) composer), () -> {
+                creator.pick(attachment.name);
+                return i2.z_2.a;
+            }, null, ButtonVariant.Ghost, true, false, theme.Dimens.buttonHeightCompact, null, (L.p_2) composer, 0, 128);
+            return i2.z_2.a;
+        }, c);
+        T.a_2 dismiss = T.f_2.b(-1554811024, (v2.e_2) (composer, flags) -> {
+            ChatComponents.actionButton(g3.m_2.q0(app.R.string.close, (L.p_2) composer), onClose, null, ButtonVariant.Ghost, true, false,
+                    theme.Dimens.buttonHeightCompact, null, (L.p_2) composer, 0, 128);
+            return i2.z_2.a;
+        }, c);
+        I.L_2.a(onClose, confirm, null, dismiss, null, title, player, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        c.p(false);
+    }
+
+    /** A video: its VideoView (VideoViewFactory 0: the first frame once prepared) and play/pause (VideoPlaybackAction 2). */
+    public static final void showVideoAttachment(StoredAttachment attachment, File file, L.p_2 c, int changed) {
+        c.S(-1554811025);
+        L.b0_2 playing = state(c, -1554811026, Boolean.FALSE);
+        L.b0_2 view = state(c, -1554811027, null);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new VideoViewFactory(file, playing, view, 0),
+                androidx.compose.foundation.layout.a_2.d(X.n_2.a, 1.0F), null, c, 0, 4);
+        VideoPlaybackAction toggle = new VideoPlaybackAction(view, playing, 2);
+        ChatComponents.actionButton(g3.m_2.q0((Boolean) playing.getValue() ? app.R.string.pause : app.R.string.play, c), toggle::invoke, null,
+                ButtonVariant.Ghost, true, false, theme.Dimens.buttonHeightCompact, null, c, 0, 128);
+        L.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new StoredAttachmentView(attachment, file, changed, 0);
+        }
+    }
+
+    /** A sound: play it (a MediaPlayer, released at its end by VideoCompletionListener 1) or stop it. */
+    public static final void showAudioAttachment(StoredAttachment attachment, File file, L.p_2 c, int changed) {
+        c.S(-1554811028);
+        L.b0_2 player = state(c, -1554811029, null);
+        v2.a_2 toggle = () -> {
+            MediaPlayer playing = (MediaPlayer) player.getValue();
+            if (playing != null) {
+                playing.release();
+                player.setValue(null);
+                return i2.z_2.a;
+            }
+            MediaPlayer mediaPlayer = new MediaPlayer();
+            try {
+                mediaPlayer.setDataSource(file.getPath());
+                mediaPlayer.setOnCompletionListener(new VideoCompletionListener(player, 1));
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+                player.setValue(mediaPlayer);
+            } catch (java.io.IOException | RuntimeException e) {
+                mediaPlayer.release();
+            }
+            return i2.z_2.a;
+        };
+        ChatComponents.actionButton(g3.m_2.q0(player.getValue() != null ? app.R.string.stop_playback : app.R.string.play, c), toggle, null,
+                ButtonVariant.Ghost, true, false, theme.Dimens.buttonHeightCompact, null, c, 0, 128);
+        L.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new StoredAttachmentView(attachment, file, changed, 1);
+        }
     }
 
     /** Closes a stream after a copy, keeping the copy's failure as the one thrown. */

@@ -1,7 +1,8 @@
 /*
  * The chat screen: the top bar (its glyph opens the history panel), the messages (a greeting while
  * the chat is empty) with a text toolbar that copies or quotes selected text, the bottom bar, the
- * model picker while it is asked for, and the history panel while it is open.
+ * model picker while it is asked for, the history panel while it is open, and an attachment that
+ * was tapped (opened: played, saved).
  */
 package chat.screen
 
@@ -11,6 +12,7 @@ import app.chat2.ChatInputPanel
 import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
 import app.chat2.SheetStateHolder
+import app.chat2.speakMessage
 import app.ui.modelpicker.ModelPickerKt
 import attachment.view.AttachmentUi
 import chat.bottombar.ChatBottomBar
@@ -24,6 +26,7 @@ fun ChatScreen(viewModel: ChatViewModel, onHome: ZeroArgFunction, onSettings: Ze
     val list = runtime.Updater.collectAsState(viewModel.userState, c).value as app.chat2.ConversationListState
     val colors = c.k(theme.ThemeLocals.localColors) as theme.AppColors
     val toolbar = c.remember(-1470273000) { SheetStateHolder(L.d_2.K(x0.M0_2.Hidden, L.V_2.i), L.d_2.K(null, L.V_2.i), L.d_2.K(null, L.V_2.i)) }
+    val opened = c.remember(-1470273003) { L.d_2.K(null, L.V_2.i) }
     val title = list.conversations.firstOrNull { (it as app.auth.ConversationSummary).id == ui.conversationId }?.let { (it as app.auth.ConversationSummary).title }
     AttachmentUi.openNode(c, androidx.compose.foundation.layout.a_2.c, w.u_2.a(w.l_2.c, X.b_2.p, c, 0))
     ChatTopBar(title ?: g3.m_2.q0(app.R.string.app_name, c), ChatComponents.menuIcon,
@@ -41,8 +44,9 @@ fun ChatScreen(viewModel: ChatViewModel, onHome: ZeroArgFunction, onSettings: Ze
             val last = ui.messages.lastOrNull()
             AttachmentUi.showPictureColumn(ui.messages, ui.streamingText, ui.isStreaming, ui.errorCode?.let { ui.errorDetail ?: it },
                 last?.role == "user" && !ui.isStreaming, FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "retryLastMessage", "retryLastMessage()V", 0, 23),
-                v2.c_2 { i2.z_2.a }, v2.c_2 { viewModel.startEditingMessage(it as app.chat2.UiMessage); i2.z_2.a }, ui.isStreaming,
-                ui.speakingMessageId, ui.speechLoadingId, v2.c_2 { viewModel.regenerateReply(); i2.z_2.a }, null, null, false, body, c, 0, 0)
+                v2.c_2 { opened.value = it; i2.z_2.a }, v2.c_2 { viewModel.startEditingMessage(it as app.chat2.UiMessage); i2.z_2.a }, ui.isStreaming,
+                ui.speakingMessageId, ui.speechLoadingId, v2.c_2 { viewModel.regenerateReply(); i2.z_2.a },
+                v2.c_2 { viewModel.speakMessage(it as app.chat2.UiMessage); i2.z_2.a }, null, ui.canSpeak, body, c, 0, 0)
         }
         i2.z_2.a
     }, c), c, 0)
@@ -55,6 +59,9 @@ fun ChatScreen(viewModel: ChatViewModel, onHome: ZeroArgFunction, onSettings: Ze
     if (ui.showModelPicker) {
         ModelPickerKt.ModelPickerDialog(ui.freeModels, ui.modelId, v2.c_2 { viewModel.selectModel(it as app.auth.FreeModel); i2.z_2.a },
             FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "resetFlags", "resetFlags()V", 0, 26), c, 0)
+    }
+    (opened.value as site.allavel.android.data.local.StoredAttachment?)?.let {
+        AttachmentUi.showStoredAttachment(it, java.io.File(viewModel.attachmentStore.directory, it.file), v2.a_2 { opened.value = null; i2.z_2.a }, c, 0)
     }
     HistoryPanel(viewModel, ui.isDrawerOpen, FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "clearError", "clearError()V", 0, 20), onSettings, c)
 }
