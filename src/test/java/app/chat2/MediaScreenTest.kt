@@ -1,0 +1,147 @@
+package app.chat2
+
+import android.os.Looper
+import app.theme.BabThemes
+import app.theme.ThemePalettes
+import chat.screen.ChatScreen
+import devices.Devices
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import site.allavel.android.data.local.StoredAttachment
+import site.allavel.android.data.local.ThemeMode
+import ui.UiTree
+
+/**
+ * Attachments, dictation and spoken replies through the chat screen, with Robolectric's shadows as
+ * the devices (devices.Devices), against the stand-in server.
+ */
+class MediaScreenTest : ChatTestBase() {
+    private lateinit var vm: ChatViewModel
+    private lateinit var screen: b.m_2
+
+    @Before
+    fun open() {
+        Devices.install(context)
+        signUp()
+        vm = viewModel()
+        await<Boolean> { vm.state.value.modelId.isNotBlank() && vm.state.value.canDictate }
+        screen = Robolectric.buildActivity(b.m_2::class.java).setup().get()
+        screen.setContent(T.a_2(1, { c: Any?, _: Any? ->
+            val content = T.f_2.b(2, { cc: Any?, _: Any? -> ChatScreen(vm, v2.a_2 { Unit }, v2.a_2 { Unit }, null, cc as L.p_2, 0); Unit }, c as L.p_2)
+            L.d_2.a(BabThemes.localColors.a(ThemePalettes.of(ThemeMode.Light, screen.resources.configuration)), content, c, 56)
+        }, true))
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun click(text: String) = UiTree.click(screen, text).also { idle() }
+    private fun shows(text: String) = UiTree.exists(screen, text)
+    private fun file(name: String, bytes: ByteArray) = File(context.cacheDir, name).apply { writeBytes(bytes) }
+
+    /** Picks [files] of one kind through the attach menu and the system's document picker. */
+    private fun attach(kind: String, vararg files: File) {
+        click("Attach")
+        click(kind)
+        Devices.pick(screen, *files)
+        await { files.all { shows("Remove " + it.name) } }
+    }
+
+    private fun send(text: String): ChatUiState {
+        UiTree.type(screen, "Message", text)
+        idle()
+        click("Send")
+        return await { vm.state.value.takeIf { !it.isStreaming && it.messages.lastOrNull()?.role == "assistant" } }
+    }
+
+    @Test
+    fun anAttachedPictureIsSentStoredShownAndSavedToAFile() {
+        val png = ByteArray(300) { it.toByte() }
+        attach("Image", file("cat.png", png))
+        attach("File", file("notes.pdf", "%PDF-1.4 notes".toByteArray()))
+        click("Remove notes.pdf")
+        assertFalse(shows("Remove notes.pdf"))
+
+        val sent = send("what is in the picture")
+        assertFalse(shows("Remove cat.png"))
+        val stored = sent.messages.first { it.role == "user" }.attachments.single() as StoredAttachment
+        assertEquals(listOf("image", "cat.png", "image/png"), listOf(stored.kind, stored.name, stored.mimeType))
+        assertArrayEquals(png, File(attachments.directory, stored.file).readBytes())
+        assertTrue(sent.messages.last().content.contains("Attached image \"cat.png\" (image/png, 300 bytes)"))
+
+        click("cat.png")
+        click("Save")
+        val saved = File(context.cacheDir, "saved.png")
+        Devices.save(screen, saved)
+        assertArrayEquals(png, saved.readBytes())
+    }
+
+    @Test
+    fun moreThanFiveFilesOrAnOversizedOneLeaveANote() {
+        attach("File", *Array(5) { file("page$it.txt", "page $it".toByteArray()) })
+        click("Attach")
+        click("File")
+        Devices.pick(screen, file("page5.txt", "one too many".toByteArray()))
+        await { shows("Too many files") }
+        assertFalse(shows("Remove page5.txt"))
+
+        click("Remove page0.txt")
+        click("Attach")
+        click("Video")
+        Devices.pick(screen, file("huge.mp4", ByteArray(AttachmentUploader.MAX_BYTES + 1)))
+        await { shows("A file is too large") }
+        assertFalse(shows("Remove huge.mp4"))
+    }
+
+    @Test
+    fun dictationPutsTheTranscriptIntoTheComposer() {
+        UiTree.type(screen, "Message", "Hello ")
+        click("Record")
+        Devices.answerPermission(screen, true)
+        idle()
+        assertTrue(vm.state.value.isRecording)
+        Thread.sleep(1200)
+        click("Stop")
+        val text = await { UiTree.valueOf(screen, "Message").takeIf { !vm.state.value.isTranscribing } }
+        val words = text.removePrefix("Hello ").split(' ')
+        assertTrue(text, text.startsWith("Hello ") && words.size >= 2 && words.all { it.matches(Regex("[a-z]+")) })
+    }
+
+    @Test
+    fun aDeniedMicrophoneLeavesANote() {
+        click("Record")
+        Devices.answerPermission(screen, false)
+        idle()
+        assertTrue(shows("Microphone access was denied"))
+        assertFalse(vm.state.value.isRecording)
+    }
+
+    @Test
+    fun aReplyIsSpokenUntilItsPlaybackEnds() {
+        val reply = send("say something nice").messages.last()
+        click("Speak")
+        val player = await { vm.speechPlayer.player?.takeIf { shows("Speaking") } }
+        assertTrue(player.isPlaying)
+        assertEquals(reply.id, vm.state.value.speakingMessageId)
+        assertTrue(player.duration > 1000) // the WAV of the reply's words
+        await { shows("Speak") && !shows("Speaking") }
+        assertNull(vm.state.value.speakingMessageId)
+        assertNull(vm.speechPlayer.player)
+    }
+
+    @Test
+    fun speechTheServerCannotMakeLeavesANote() {
+        send("say something")
+        graph.settingsStore.prefs.edit().putString("voice_tts_model", "no-such-voice").commit()
+        click("Speak")
+        await { shows("The message could not be spoken") }
+        assertTrue(shows("Speak"))
+    }
+}
