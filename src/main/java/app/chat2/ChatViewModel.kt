@@ -172,12 +172,13 @@ class ChatViewModel(
         val value = _uiState.value
         // A fresh ChatUiState drops the conversation, composer, errors and flags, and only the
         // model list and display name carry over. The model comes from pickDefaultModel and falls
-        // back to the current one when that returns null.
+        // back to the current one when that returns null. Voice availability is read again.
         val model = AttachmentKinds.findPreferred(value.freeModels)
         val modelName = model?.id ?: value.modelId
         val modelDisplayName = model?.displayName() ?: value.modelName
         val contextLength = if (model != null) model.contextWindow else value.contextWindow
         _uiState.value = ChatUiState(modelId = modelName, modelName = modelDisplayName, contextWindow = contextLength, freeModels = value.freeModels, userName = value.userName)
+        refreshVoiceAvailability()
     }
 
     /** Quotes text selected in a message into the next message; submitMessage sends it as a quote. */

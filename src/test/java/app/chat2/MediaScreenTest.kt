@@ -6,6 +6,9 @@ import app.theme.ThemePalettes
 import chat.screen.ChatScreen
 import devices.Devices
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +87,19 @@ class MediaScreenTest : ChatTestBase() {
     }
 
     @Test
+    fun aStoredSoundPlaysInItsOpenedViewUntilItEnds() {
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(16000)
+        attach("Audio", file("tone.wav", header.array() + ByteArray(16000) { (it % 50).toByte() })) // one second
+        send("listen")
+        click("tone.wav")
+        click("Play")
+        assertTrue(UiTree.dump(screen).contains("Dialog\n  Text \"tone.wav\"\n  Button\n    Text \"Stop\""))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertTrue(shows("Play"))
+    }
+
+    @Test
     fun moreThanFiveFilesOrAnOversizedOneLeaveANote() {
         attach("File", *Array(5) { file("page$it.txt", "page $it".toByteArray()) })
         click("Attach")
@@ -102,6 +118,8 @@ class MediaScreenTest : ChatTestBase() {
 
     @Test
     fun dictationPutsTheTranscriptIntoTheComposer() {
+        vm.startNewConversation() // a new chat keeps the voice features
+        idle()
         UiTree.type(screen, "Message", "Hello ")
         click("Record")
         Devices.answerPermission(screen, true)
