@@ -7,6 +7,7 @@
  */
 package app.chat.remote
 
+import app.chat.ui.EffectLambda
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun ApiConfig.transcribe(audio: ByteArray): String? = transcribe(null, audio)
@@ -26,7 +28,7 @@ suspend fun ApiConfig.transcribe(model: String?, audio: ByteArray): String? = wi
         .addFormDataPart("file", "speech.wav", wav(audio).toRequestBody("audio/wav".toMediaType()))
     if (model != null) form.addFormDataPart("model", model)
     val body = http.MultipartBody(form.build())
-    AuthRetryCall(tokens, { it.url("$baseUrl/v1/audio/transcriptions").method("POST", body) }, client)?.use { response ->
+    AuthRetryCall(tokens, { EffectLambda(this@transcribe, 7, body).invoke(it) as Request.Builder }, client)?.use { response ->
         if (!response.isSuccessful) return@use null
         runCatching { json.json.parseToJsonElement(response.body!!.string()).jsonObject["text"]?.jsonPrimitive?.content }.getOrNull()
     }
@@ -34,7 +36,7 @@ suspend fun ApiConfig.transcribe(model: String?, audio: ByteArray): String? = wi
 
 suspend fun ApiConfig.synthesize(model: String, text: String, voice: String?): ByteArray? = withContext(Dispatchers.IO) {
     val body = http.JsonBody(buildJsonObject { put("model", model); put("input", text); if (voice != null) put("voice", voice) }.toString())
-    AuthRetryCall(tokens, { it.url("$baseUrl/v1/audio/speech").method("POST", body) }, client)?.use { response ->
+    AuthRetryCall(tokens, { EffectLambda(this@synthesize, 6, body).invoke(it) as Request.Builder }, client)?.use { response ->
         if (response.isSuccessful) runCatching { response.body!!.bytes() }.getOrNull() else null
     }
 }
