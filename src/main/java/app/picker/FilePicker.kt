@@ -70,7 +70,9 @@ class FilePicker(private val activity: b.m_2, private val contract: Int, var mim
 fun rememberFilePicker(contract: Int, mimeType: String?, onResult: (Any?) -> Any?, composer: runtime.Composer): FilePicker {
     var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     while (context !is b.m_2) context = (context as ContextWrapper).baseContext
+    composer.startReplaceGroup(0x46500000 + contract)
     var picker = composer.rememberedValue()
     if (picker === runtime.Composer.Empty) picker = FilePicker(context, contract, mimeType).also { composer.updateRememberedValue(it) }
+    composer.end(false)
     return (picker as FilePicker).also { it.onResult = onResult; it.mimeType = mimeType }
 }

@@ -195,7 +195,7 @@ public final class AttachmentUi {
             return i2.z_2.a;
         }, c);
         boolean video = w2.j_2.a(attachment.kind, "video");
-        T.a_2 player = video || w2.j_2.a(attachment.kind, "audio") ? T.f_2.b(-1554811022, new StoredAttachmentView(attachment, file, 0, video ? 0 : 1), c) : null;
+        T.a_2 player = T.f_2.b(-1554811022, new StoredAttachmentView(attachment, file, 0, video ? 0 : 1), c);
         T.a_2 confirm = T.f_2.b(-1554811023, (v2.e_2) (composer, flags) -> {
             ChatComponents.actionButton(g3.m_2.q0(app.R.string.save, (L.p_2) composer), () -> {
                 creator.pick(attachment.name);
@@ -208,7 +208,8 @@ public final class AttachmentUi {
                     theme.Dimens.buttonHeightCompact, null, (L.p_2) composer, 0, 128);
             return i2.z_2.a;
         }, c);
-        I.L_2.a(onClose, confirm, null, dismiss, null, title, player, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        I.L_2.a(onClose, confirm, null, dismiss, null, title, video || w2.j_2.a(attachment.kind, "audio") ? player : null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                c, 0, 0);
         c.p(false);
     }
 

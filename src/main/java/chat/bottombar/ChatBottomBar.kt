@@ -38,8 +38,10 @@ fun ChatBottomBar(viewModel: ChatViewModel, onSent: ZeroArgFunction?, onOpenMode
     val model = ui.selectedModel
     val footer = if (model == null) null else T.f_2.b(-1203381844, AudioModeContent(model, viewModel, state, 0), c)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    c.Q(-1203381845)
     val documents = rememberFilePicker(FilePicker.OPEN_DOCUMENTS, null, VideoViewFactory(runtime.EffectsKt.rememberCoroutineScope(c), viewModel, context, 1), c)
     val microphone = rememberFilePicker(FilePicker.PERMISSION, null, ChatActionFunction(11, viewModel), c)
+    c.p(false)
     val note = when (ui.voiceNote) {
         null -> null
         VoiceError.MicDenied -> app.R.string.voice_mic_denied
