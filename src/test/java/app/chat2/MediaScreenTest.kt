@@ -1,14 +1,12 @@
 package app.chat2
 
 import android.os.Looper
-import app.theme.BabThemes
-import app.theme.ThemePalettes
-import chat.screen.ChatScreen
 import devices.Devices
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import navigation.NavController
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,32 +14,44 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import site.allavel.android.data.local.StoredAttachment
-import site.allavel.android.data.local.ThemeMode
+import start.AppStart
 import ui.UiTree
 
 /**
- * Attachments, dictation and spoken replies through the chat screen, with Robolectric's shadows as
- * the devices (devices.Devices), against the stand-in server.
+ * Attachments, dictation and spoken replies through the running app (MainActivity, signed in, in a
+ * new chat), with Robolectric's shadows as the devices (devices.Devices), against the stand-in server.
  */
-class MediaScreenTest : ChatTestBase() {
-    private lateinit var vm: ChatViewModel
+@RunWith(AppStart.Runner::class)
+class MediaScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
     private lateinit var screen: b.m_2
+    private lateinit var vm: ChatViewModel
 
     @Before
     fun open() {
         Devices.install(context)
-        signUp()
-        vm = viewModel()
-        await<Boolean> { vm.state.value.modelId.isNotBlank() && vm.state.value.canDictate }
-        screen = Robolectric.buildActivity(b.m_2::class.java).setup().get()
-        screen.setContent(T.a_2(1, { c: Any?, _: Any? ->
-            val content = T.f_2.b(2, { cc: Any?, _: Any? -> ChatScreen(vm, v2.a_2 { Unit }, v2.a_2 { Unit }, null, cc as L.p_2, 0); Unit }, c as L.p_2)
-            L.d_2.a(BabThemes.localColors.a(ThemePalettes.of(ThemeMode.Light, screen.resources.configuration)), content, c, 56)
-        }, true))
-        idle()
+        AppStart.storeSession("media${System.nanoTime()}@example.org", "media-password-1")
+        screen = AppStart.start()
+        await { AppStart.route(screen) == "home in main" && shows("New chat") }
+        click("New chat")
+        vm = b.m_2.viewModel((screen.javaClass.getField("navController").get(screen) as NavController).getBackStackEntry("main"), ChatViewModel::class.java)
+        await { AppStart.route(screen) == "chat in main" && shows("Record") && UiTree.findAll(screen, "Attach").any { it.get(ui.Modifier.Element.CONTENT_DESCRIPTION) == "Attach" } }
+    }
+
+    /** Runs the main looper until [what] gives a value (not null or false), and returns it. */
+    private fun <T> await(what: () -> T?): T {
+        val deadline = System.nanoTime() + 20_000_000_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            val value = what()
+            if (value != null && value != false) return value
+            check(System.nanoTime() < deadline) { "timed out on:\n" + UiTree.dump(screen) }
+            Thread.sleep(10)
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -76,7 +86,7 @@ class MediaScreenTest : ChatTestBase() {
         assertFalse(shows("Remove cat.png"))
         val stored = sent.messages.first { it.role == "user" }.attachments.single() as StoredAttachment
         assertEquals(listOf("image", "cat.png", "image/png"), listOf(stored.kind, stored.name, stored.mimeType))
-        assertArrayEquals(png, File(attachments.directory, stored.file).readBytes())
+        assertArrayEquals(png, File(vm.attachmentStore.directory, stored.file).readBytes())
         assertTrue(sent.messages.last().content.contains("Attached image \"cat.png\" (image/png, 300 bytes)"))
 
         click("cat.png")
@@ -118,8 +128,6 @@ class MediaScreenTest : ChatTestBase() {
 
     @Test
     fun dictationPutsTheTranscriptIntoTheComposer() {
-        vm.startNewConversation() // a new chat keeps the voice features
-        idle()
         UiTree.type(screen, "Message", "Hello ")
         click("Record")
         Devices.answerPermission(screen, true)
@@ -157,7 +165,7 @@ class MediaScreenTest : ChatTestBase() {
     @Test
     fun speechTheServerCannotMakeLeavesANote() {
         send("say something")
-        graph.settingsStore.prefs.edit().putString("voice_tts_model", "no-such-voice").commit()
+        vm.settings.prefs.edit().putString("voice_tts_model", "no-such-voice").commit()
         click("Speak")
         await { shows("The message could not be spoken") }
         assertTrue(shows("Speak"))
