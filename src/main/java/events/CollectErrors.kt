@@ -1,10 +1,12 @@
 /*
- * Same as collectOutputs, but the EventCollector is built with 1.
+ * Same as collectOutputs, but the EmptyStateCollector is built with 1.
  */
 package events
 
-suspend fun collectErrors(eventQueue: EventQueue, messageBuffer: MessageBuffer) {
+import state.MutableState
+
+suspend fun collectErrors(eventQueue: EventQueue, messageBuffer: MutableState) {
     val list = ArrayList<Any>()
-    val collector = EventCollector(list, messageBuffer, 1)
+    val collector = EmptyStateCollector(list, messageBuffer, 1)
     eventQueue.events.collect(collector)
 }

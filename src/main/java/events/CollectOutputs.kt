@@ -3,8 +3,10 @@
  */
 package events
 
-suspend fun collectOutputs(eventQueue: EventQueue, messageBuffer: MessageBuffer) {
+import state.MutableState
+
+suspend fun collectOutputs(eventQueue: EventQueue, messageBuffer: MutableState) {
     val list = ArrayList<Any>()
-    val collector = EventCollector(list, messageBuffer, 0)
+    val collector = EmptyStateCollector(list, messageBuffer, 0)
     eventQueue.events.collect(collector)
 }
