@@ -1,5 +1,6 @@
 /* Stand-in: R8's outline bag under build B's minified name; here its Kotlin-generated pieces: the
-   data-class hashCode steps f/g, the toString tail o, and string concatenations h/k. (The Compose
+   data-class hashCode steps f/g, the toString tail o, string concatenations h/k, and r = five
+   Key(nativeKeyCode) constructions (app.input.Key's, results dropped). (The Compose
    helpers merged into it are added by their owners.) */
 package B;
 
@@ -31,5 +32,9 @@ public class h0_2 {
     /** applyCompositeKeyHash (Compose's outline, build B; hands on to common.CompositeKeys). */
     public static void s(int hash, runtime.Composer composer, int value, Object setter) {
         common.CompositeKeys.update(hash, composer, value, setter);
+    }
+
+    public static void r(int a, int b, int c, int d, int e) {
+        for (int code : new int[]{a, b, c, d, e}) app.ui.Z_2.c(code);
     }
 }

@@ -9,6 +9,11 @@ public final class Offset {
         return a == b;
     }
 
+    /** Offset.isSpecified: any offset but Offset.Unspecified (both floats NaN). */
+    public static boolean isSpecified(long offset) {
+        return !(Float.isNaN(d0.c_2.d(offset)) && Float.isNaN(d0.c_2.e(offset)));
+    }
+
     public static String toStringImpl(long offset) {
         float x = d0.c_2.d(offset), y = d0.c_2.e(offset);
         if (Float.isNaN(x) && Float.isNaN(y)) return "Offset.Unspecified";

@@ -1,7 +1,7 @@
 /* Stand-in: Modifier.Companion under another readable name; INSTANCE is the one empty modifier. */
 package ui;
 
-public interface BaseModifier extends ModifierCompanion {
+public interface BaseModifier extends ModifierCompanion, DefaultConversation {
     BaseModifier INSTANCE = new Empty();
 
     final class Empty implements BaseModifier {

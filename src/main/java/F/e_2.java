@@ -14,10 +14,10 @@ public final class e_2 extends Lambda implements Function1 {
     public final boolean g;
 
     public e_2(o_2 offsetSource, boolean selectStart, boolean forward) {
+        super(1);
         this.e = offsetSource;
         this.f = selectStart;
         this.g = forward;
-        super(1);
     }
 
     @Override

@@ -19,21 +19,21 @@ public final class f_2 extends Lambda implements Function2 {
      * types in the two variants.
      */
     public f_2(q_2 target, Function0 content, boolean flag, int changedBits) {
+        super(2);
         e = 0;
         this.h = target;
         this.i = content;
         this.f = flag;
         this.g = changedBits;
-        super(2);
     }
 
     public f_2(boolean flag, R0.h target, u0 content, int changedBits) {
+        super(2);
         e = 1;
         this.f = flag;
         this.h = target;
         this.i = content;
         this.g = changedBits;
-        super(2);
     }
 
     @Override

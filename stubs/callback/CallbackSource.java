@@ -1,0 +1,5 @@
+/* Stand-in: one of the two callback interfaces BaseCallbackHandler joins (an invented name); it names no members. */
+package callback;
+
+public interface CallbackSource {
+}
