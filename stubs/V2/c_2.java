@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class c_2 {
+public class c_2 {
     public final Json json;
 
     public c_2(Json json) {

@@ -22,7 +22,7 @@ class ChatStreamer(
 ) {
 
   suspend operator fun invoke(onResult: FlowCollector<ChatResult>) {
-    val json = client.json
+    val json = client.lazyService.json
     val body = json.encodeToString(ChatCompletionRequest.serializer(), request)
       .toRequestBody("application/json; charset=utf-8".toMediaType())
 

@@ -21,9 +21,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AttachmentUi {
-    private AttachmentUi() {
+public abstract class AttachmentUi {
+    protected AttachmentUi() {
     }
+
+    /**
+     * The first commit also names Compose's ModifierLocalMap AttachmentUi (modifierlocal.NoLocalValue,
+     * LocalProvidedValue): whether a map answers for a key, and its value for it.
+     */
+    public abstract boolean shouldShow(modifierlocal.ModifierLocalKey key);
+
+    public abstract Object resolveValue(modifierlocal.ModifierLocalKey key);
 
     /** Opens a layout node (box, row or column policy) with its modifier, as the inline layouts do; close with p(true). */
     public static void openNode(L.p_2 c, X.q_2 modifier, Object policy) {
