@@ -41,17 +41,23 @@ public class OpenHelper {
         };
     }
 
-    private synchronized F1.b_2 wrap(SQLiteDatabase db) {
-        if (wrapped == null || wrapped.database != db) wrapped = new F1.b_2(db);
-        return wrapped;
+    // Locks the framework helper, as its own open and close do, so that no two threads take the two
+    // monitors in opposite orders.
+    private F1.b_2 wrap(SQLiteDatabase db) {
+        synchronized (helper) {
+            if (wrapped == null || wrapped.database != db) wrapped = new F1.b_2(db);
+            return wrapped;
+        }
     }
 
     public F1.b_2 getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 
-    public synchronized void close() {
-        helper.close();
-        wrapped = null;
+    public void close() {
+        synchronized (helper) {
+            helper.close();
+            wrapped = null;
+        }
     }
 }

@@ -9,7 +9,6 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
 import app.R
-import app.login.AuthForm
 import app.login.AuthMode
 import app.login.CodeTarget
 import app.login.LoginScreenContent
@@ -17,11 +16,8 @@ import app.login.LoginStep
 import app.login.LoginViewModel
 import app.login.PhoneLoginUiState
 import app.login.VerificationCodeContent
-import app.login.colors
 import app.login.columnPolicy
 import app.login.layoutNode
-import app.login.text
-import app.login.typography
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import runtime.MutableIntState
@@ -53,7 +49,7 @@ fun AuthScreen(onSignedIn: v2.a_2, modifier: X.q_2?, composer: L.p_2, changed: I
                 VerificationCodeContent(state.codeTarget == CodeTarget.EMAIL, persianDigits, viewModel, state, error, countdown, resends)
                     .h(composer, 0)
             }
-            LoginStep.FORGOT_PASSWORD -> group(composer, -1460591234) { forgotPasswordStep(viewModel, state, error, composer) }
+            LoginStep.FORGOT_PASSWORD -> group(composer, -1460591234) { app.chat.ui.AuthScreenLambda(viewModel, state, error, 2).invoke(composer, 0) }
         }
     }
     composer.p(false)
@@ -70,30 +66,6 @@ fun ConfirmationContent(code: String, onChange: v2.c_2, isError: Boolean, compos
 fun failState(message: String): Nothing = throw IllegalStateException(message)
 
 fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
-
-/**
- * The forgot-password step: AuthScreenLambda's form branch, written out here while AuthScreenLambda stays
- * out of the build (its other branch needs ChatComponents and OptionClickAction); once it builds,
- * `AuthScreenLambda(viewModel, state, error, 2).invoke(composer, 0)` takes this function's place.
- */
-private fun forgotPasswordStep(viewModel: LoginViewModel, state: PhoneLoginUiState, error: String?, composer: L.p_2) {
-    layoutNode(composer, X.n_2.a, columnPolicy(20f, composer)) {
-        AuthForm.LabeledTextField(g3.m_2.q0(R.string.auth_email, composer), state.forgotPasswordEmailInput,
-            viewModel::onForgotPasswordEmailChanged, g3.m_2.q0(R.string.auth_email_placeholder, composer), 6, null, false, false, false,
-            composer, 24576, 480)
-        group(composer, -1460591236) {
-            if (state.forgotPasswordSent) {
-                text(g3.m_2.q0(R.string.auth_forgot_password_sent, composer), colors(composer).success, typography(composer).k, composer)
-            } else {
-                AuthForm.ErrorText(error, composer, 0)
-            }
-        }
-        AuthForm.PrimaryButton(g3.m_2.q0(R.string.auth_forgot_password_send, composer), viewModel::submit, null, state.isSubmitting,
-            h0.f_2.t(state.forgotPasswordEmailInput), composer, 0)
-    }
-    AuthForm.TextLinkButton(g3.m_2.q0(R.string.auth_back, composer), viewModel::backToCredentialsFromForgotPassword,
-        androidx.compose.foundation.layout.a_2.n(X.n_2.a, 0f, 8f, 0f, 0f, 13), composer, 384)
-}
 
 /** Counts the code step's wait down from RESEND_SECONDS, once a second. */
 private fun countDown(seconds: MutableIntState): suspend CoroutineScope.() -> Unit = {

@@ -69,7 +69,7 @@ class AuthScreenTest {
     }
 
     private fun signUpForm(email: String, phone: String = "") {
-        type("Name", "Ada")
+        type("Name", " Ada ") // stored trimmed
         type("Email", email)
         type("Password", "correct horse")
         type("Phone (optional)", phone)

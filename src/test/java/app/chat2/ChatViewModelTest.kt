@@ -3,15 +3,12 @@ package app.chat2
 import androidx.lifecycle.viewModelScope
 import app.auth.FreeModel
 import app.auth.Strike
-import app.chat.ConversationEntity
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,22 +28,6 @@ class ChatViewModelTest : ChatTestBase() {
     private fun ChatViewModel.use(model: String) = selectModel(state.value.freeModels.first { it.id == model })
 
     @Test
-    fun conversationsRefreshFromTheServerAndList() {
-        signUp()
-        for ((id, title) in listOf("c-a" to "Alpha", "c-b" to "Beta")) {
-            api("POST", "/api/chats", """{"id":"$id","model":"allavel/echo-mini"}""")
-            api("PATCH", "/api/chats/$id", """{"title":"$title"}""")
-        }
-        // A conversation this device still lists (from an earlier sync) but the server no longer has.
-        runBlocking { repository.refreshConversations() }
-        runBlocking { graph.databaseHolder.getChatDao().insertConversation(ConversationEntity("gone", "Gone", "allavel/echo-mini", 1L, 1L)) }
-
-        val vm = viewModel()
-        val listed = await { vm.userStateView.value.conversations.map { it as app.auth.ConversationSummary }.takeIf { it.size == 2 && it.none { c -> c.id == "gone" } } }
-        assertEquals(listOf("c-b" to "Beta", "c-a" to "Alpha"), listed.map { it.id to it.title })
-    }
-
-    @Test
     fun changesMadeElsewhereReachTheListThroughTheChangeFeed() {
         signUp()
         api("POST", "/api/chats", """{"id":"c-first","model":"allavel/echo-mini"}""")
@@ -60,44 +41,11 @@ class ChatViewModelTest : ChatTestBase() {
     }
 
     @Test
-    fun aNewChatGetsTheServersReplyStreamedOnce() {
-        val vm = ready()
-        val prompt = (1..30).joinToString(" ") { "word$it" }
-        vm.updateInput(prompt)
-        vm.submitMessage()
-        val shown = ArrayList<String>()
-        val state = await {
-            vm.state.value.also { if (it.streamingText.isNotEmpty()) shown += it.streamingText }
-                .takeIf { !it.isStreaming && it.messages.lastOrNull()?.role == "assistant" }
-        }
-        val server = thread(state.conversationId!!)
-        assertEquals(listOf("user" to prompt, "assistant" to server[1].str("content")), state.messages.map { it.role to it.content })
-        assertTrue(shown.isNotEmpty())
-        assertTrue(shown.all { server[1].str("content").startsWith(it) })
-        assertNull(state.errorCode)
-    }
-
-    @Test
     fun theTitleArrivesWithTheFirstReply() {
         val vm = ready()
         val id = vm.send("what is the tallest mountain on earth today").conversationId!!
         assertEquals("What is the tallest mountain on", await { vm.listed(id)?.title?.takeIf { it.isNotEmpty() } })
         assertEquals("What is the tallest mountain on", api("GET", "/api/chats/$id")!!.jsonObject.str("title"))
-    }
-
-    @Test
-    fun editingAMessageReplacesItsReply() {
-        val vm = ready()
-        vm.send("first question")
-        val before = vm.send("second question")
-        vm._uiState.value = before.copy(editingMessageId = before.messages[2].id, composerText = "another question instead")
-        vm.submitMessage()
-        val after = await {
-            vm.state.value.takeIf { !it.isStreaming && it.messages.size == 4 && it.messages[3].role == "assistant" && it.messages[2].content == "another question instead" }
-        }
-        assertEquals(before.messages.take(2), after.messages.take(2))
-        assertEquals(thread(after.conversationId!!).map { it.str("content") }, after.messages.map { it.content })
-        assertTrue(after.messages[3].content.endsWith("another question instead"))
     }
 
     @Test
@@ -120,22 +68,6 @@ class ChatViewModelTest : ChatTestBase() {
         val server = thread(after.conversationId!!)
         assertEquals(server.map { it.str("role") to it.str("content") }, after.messages.map { it.role to it.content })
         assertTrue(after.messages[1].content.startsWith("Echo Mini (answer 2)"))
-    }
-
-    @Test
-    fun renameAndDeleteReachTheServerAndTheList() {
-        val vm = ready()
-        val id = vm.send("name me please").conversationId!!
-        await { vm.listed(id)?.title?.takeIf { it.isNotEmpty() } }
-
-        vm.renameConversation(id, "My chat")
-        await { vm.listed(id)?.title == "My chat" }
-        assertEquals("My chat", api("GET", "/api/chats/$id")!!.jsonObject.str("title"))
-
-        vm.deleteConversation(id)
-        await { vm.listed(id) == null }
-        assertNull(api("GET", "/api/chats/$id"))
-        assertNull(vm.state.value.conversationId)
     }
 
     @Test

@@ -1,5 +1,9 @@
 package chat.screen
 
+import app.chat.ConversationEntity
+import app.chat.DatabaseHolder
+import app.theme.BabThemes
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -18,8 +22,11 @@ import ui.UiTree
 class ChatScreensTest : ChatAppTest() {
     @Test
     fun homeListsTheConversationsAndATapOpensTheChat() {
-        start("Trip plans" to System.currentTimeMillis())
-        until { shows("Trip plans") }
+        // A conversation this device still lists but the server no longer has.
+        start("Trip plans" to System.currentTimeMillis()) {
+            runBlocking { (graph.databaseHolder.get() as DatabaseHolder).getChatDao().insertConversation(ConversationEntity("gone", "Gone", "allavel/echo-mini", 1L, 1L)) }
+        }
+        until { shows("Trip plans") && !shows("Gone") }
         assertTrue(shows("Today"))
         click("Trip plans")
         until { AppStart.route(activity) == "chat in main" && shows("About Trip plans") }
@@ -33,6 +40,27 @@ class ChatScreensTest : ChatAppTest() {
         until { AppStart.route(activity) == "chat in main" }
         send("Alpha beta gamma")
         until { showsPart("backwards they run: gamma beta Alpha") && shows("You said:") && UiTree.findAll(activity, "Alpha beta gamma").size >= 2 }
+    }
+
+    @Test
+    fun aMarkdownReplyShowsItsBlocksAndSpans() {
+        start()
+        click("New chat")
+        send("## Plan\n- one **b**\n> q *i*\n\n```\nval x = 1\n```\nsay `c` now")
+        until { shows("You said:") && shows("Edit") }
+        val texts = UiTree.root(activity).flatten().mapNotNull { it.get(Element.TEXT) as? String }
+        assertEquals(listOf("Plan", "•", "one b", "q i", "val x = 1", "say c now"), texts.dropWhile { it != "You said:" }.drop(1).take(6))
+        val light = BabThemes.lightColors as theme.AppColors
+        assertEquals(light.secondaryText, UiTree.find(activity, "q i").get("color"))
+        val heading = (UiTree.find(activity, "Plan").get("style") as F0.I_2).a
+        val code = (UiTree.find(activity, "val x = 1").get("style") as F0.I_2).a
+        assertEquals(listOf<Any?>(K0.z_2.k, K0.o_2.f), listOf(heading.c, code.f))
+        /** The span style covering exactly [part] of the Text showing [shown]. */
+        fun span(shown: String, part: String) = (UiTree.find(activity, shown).get("annotated") as F0.f_2).b
+            .single { it.start == shown.indexOf(part) && it.end == it.start + part.length }.item as F0.A_2
+        assertEquals(K0.z_2.k, span("one b", "b").c)
+        assertEquals(K0.v_2(1), span("q i", "i").d)
+        assertEquals(K0.o_2.f, span("say c now", "c").f)
     }
 
     @Test
@@ -52,14 +80,17 @@ class ChatScreensTest : ChatAppTest() {
         until { shows("Road trip") && !shows("Trip plans") }
         assertTrue(api("GET", "/api/chats").contains("\"Road trip\""))
 
+        click("Budget review") // the open chat is deleted from the chat screen's panel
+        until { AppStart.route(activity) == "chat in main" && shows("About Budget review") }
+        click("Conversations")
         clickInRow("Budget review", "More")
         click("Delete chat")
         click("Delete")
-        until { !shows("Budget review") }
+        until { !shows("Budget review") && !shows("About Budget review") && shows("Hello") }
         assertFalse(api("GET", "/api/chats").contains("Budget review"))
 
+        click("Conversations")
         click("New chat")
-        until { AppStart.route(activity) == "chat in main" }
         assertTrue(shows("Hello"))
     }
 
