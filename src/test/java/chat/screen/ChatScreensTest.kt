@@ -22,11 +22,15 @@ import ui.UiTree
 class ChatScreensTest : ChatAppTest() {
     @Test
     fun homeListsTheConversationsAndATapOpensTheChat() {
-        // A conversation this device still lists but the server no longer has.
-        start("Trip plans" to System.currentTimeMillis()) {
-            runBlocking { (graph.databaseHolder.get() as DatabaseHolder).getChatDao().insertConversation(ConversationEntity("gone", "Gone", "allavel/echo-mini", 1L, 1L)) }
-        }
-        until { shows("Trip plans") && !shows("Gone") }
+        start("Trip plans" to System.currentTimeMillis())
+        until { shows("Trip plans") }
+        // After the first sync (and its one-time import of local chats): a conversation this device
+        // still lists but the server no longer has, dropped when a change on the server refreshes the list.
+        runBlocking { (graph.databaseHolder.get() as DatabaseHolder).getChatDao().insertConversation(ConversationEntity("gone", "Gone", "allavel/echo-mini", 1L, 1L)) }
+        until { shows("Gone") }
+        api("POST", "/api/chats/import", """{"client_id":"web","title":"From the web","model":"allavel/echo-mini","messages":[]}""")
+        until { shows("From the web") && !shows("Gone") }
+        assertFalse(api("GET", "/api/chats").contains("Gone"))
         assertTrue(shows("Today"))
         click("Trip plans")
         until { AppStart.route(activity) == "chat in main" && shows("About Trip plans") }
@@ -87,9 +91,11 @@ class ChatScreensTest : ChatAppTest() {
         click("Delete chat")
         click("Delete")
         until { !shows("Budget review") && !shows("About Budget review") && shows("Hello") }
-        assertFalse(api("GET", "/api/chats").contains("Budget review"))
+        // The panel closes at once; the DELETE goes out on its own, so the server is asked until it has gone.
+        until { !api("GET", "/api/chats").contains("Budget review") }
 
         click("Conversations")
+        until { shows("Road trip") && !shows("Budget review") }
         click("New chat")
         assertTrue(shows("Hello"))
     }
