@@ -1,5 +1,9 @@
 package chat.screen
 
+import app.chat.ConversationEntity
+import app.chat.DatabaseHolder
+import app.theme.BabThemes
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -20,6 +24,13 @@ class ChatScreensTest : ChatAppTest() {
     fun homeListsTheConversationsAndATapOpensTheChat() {
         start("Trip plans" to System.currentTimeMillis())
         until { shows("Trip plans") }
+        // After the first sync (and its one-time import of local chats): a conversation this device
+        // still lists but the server no longer has, dropped when a change on the server refreshes the list.
+        runBlocking { (graph.databaseHolder.get() as DatabaseHolder).getChatDao().insertConversation(ConversationEntity("gone", "Gone", "allavel/echo-mini", 1L, 1L)) }
+        until { shows("Gone") }
+        api("POST", "/api/chats/import", """{"client_id":"web","title":"From the web","model":"allavel/echo-mini","messages":[]}""")
+        until { shows("From the web") && !shows("Gone") }
+        assertFalse(api("GET", "/api/chats").contains("Gone"))
         assertTrue(shows("Today"))
         click("Trip plans")
         until { AppStart.route(activity) == "chat in main" && shows("About Trip plans") }
@@ -33,6 +44,27 @@ class ChatScreensTest : ChatAppTest() {
         until { AppStart.route(activity) == "chat in main" }
         send("Alpha beta gamma")
         until { showsPart("backwards they run: gamma beta Alpha") && shows("You said:") && UiTree.findAll(activity, "Alpha beta gamma").size >= 2 }
+    }
+
+    @Test
+    fun aMarkdownReplyShowsItsBlocksAndSpans() {
+        start()
+        click("New chat")
+        send("## Plan\n- one **b**\n> q *i*\n\n```\nval x = 1\n```\nsay `c` now")
+        until { shows("You said:") && shows("Edit") }
+        val texts = UiTree.root(activity).flatten().mapNotNull { it.get(Element.TEXT) as? String }
+        assertEquals(listOf("Plan", "•", "one b", "q i", "val x = 1", "say c now"), texts.dropWhile { it != "You said:" }.drop(1).take(6))
+        val light = BabThemes.lightColors as theme.AppColors
+        assertEquals(light.secondaryText, UiTree.find(activity, "q i").get("color"))
+        val heading = (UiTree.find(activity, "Plan").get("style") as F0.I_2).a
+        val code = (UiTree.find(activity, "val x = 1").get("style") as F0.I_2).a
+        assertEquals(listOf<Any?>(K0.z_2.k, K0.o_2.f), listOf(heading.c, code.f))
+        /** The span style covering exactly [part] of the Text showing [shown]. */
+        fun span(shown: String, part: String) = (UiTree.find(activity, shown).get("annotated") as F0.f_2).b
+            .single { it.start == shown.indexOf(part) && it.end == it.start + part.length }.item as F0.A_2
+        assertEquals(K0.z_2.k, span("one b", "b").c)
+        assertEquals(K0.v_2(1), span("q i", "i").d)
+        assertEquals(K0.o_2.f, span("say c now", "c").f)
     }
 
     @Test
@@ -52,14 +84,19 @@ class ChatScreensTest : ChatAppTest() {
         until { shows("Road trip") && !shows("Trip plans") }
         assertTrue(api("GET", "/api/chats").contains("\"Road trip\""))
 
+        click("Budget review") // the open chat is deleted from the chat screen's panel
+        until { AppStart.route(activity) == "chat in main" && shows("About Budget review") }
+        click("Conversations")
         clickInRow("Budget review", "More")
         click("Delete chat")
         click("Delete")
-        until { !shows("Budget review") }
-        assertFalse(api("GET", "/api/chats").contains("Budget review"))
+        until { !shows("Budget review") && !shows("About Budget review") && shows("Hello") }
+        // The panel closes at once; the DELETE goes out on its own, so the server is asked until it has gone.
+        until { !api("GET", "/api/chats").contains("Budget review") }
 
+        click("Conversations")
+        until { shows("Road trip") && !shows("Budget review") }
         click("New chat")
-        until { AppStart.route(activity) == "chat in main" }
         assertTrue(shows("Hello"))
     }
 
