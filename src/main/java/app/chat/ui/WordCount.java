@@ -1,6 +1,6 @@
 /*
- * Counts the words of a styled block the way MarkdownRenderer.revealText takes them: each run of
- * characters between separators is one word.
+ * The word count MarkdownRenderer names WordCount: ChatComponents.countWords (whitespace-separated
+ * words), the same count revealText consumes.
  */
 package app.chat.ui;
 
@@ -9,13 +9,6 @@ public final class WordCount {
     }
 
     public static int countWords(F0.f_2 text) {
-        String raw = text.a;
-        int words = 0;
-        for (int i = 0; i < raw.length(); i++) {
-            if (!g3.d_2.P(raw.charAt(i)) && (i == 0 || g3.d_2.P(raw.charAt(i - 1)))) {
-                words++;
-            }
-        }
-        return words;
+        return ChatComponents.countWords(text);
     }
 }
