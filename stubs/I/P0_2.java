@@ -6,8 +6,8 @@
  */
 package I;
 
-public final class P0_2 {
-    private P0_2() {
+public class P0_2 {
+    protected P0_2() {
     }
 
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
