@@ -124,47 +124,59 @@ public final class UiTree {
         return !findAll(host, text).isEmpty();
     }
 
-    /** Clicks the node showing text: the onClick of that node or of the nearest clickable node above it. */
+    /** Clicks the first node showing text that is or lies in a clickable node (see target). */
     public static void click(Object host, String text) {
-        j_2 n = find(host, text);
-        for (j_2 at = n; at != null; at = at.parent) {
-            Object onClick = at.get(Modifier.Element.ON_CLICK);
-            if (onClick == null) continue;
-            if (Boolean.FALSE.equals(at.get(Modifier.Element.ENABLED))) throw new AssertionError("\"" + text + "\" is disabled");
-            runtime.Composer.call(onClick);
-            return;
-        }
-        throw new AssertionError("\"" + text + "\" is not clickable");
+        runtime.Composer.call(enabled(target(host, text, Modifier.Element.ON_CLICK, "is not clickable"), text).get(Modifier.Element.ON_CLICK));
     }
 
-    /** Long-clicks the node showing text: the onLongClick of that node or of the nearest node above it that has one. */
+    /** Long-clicks the first node showing text that is or lies in a long-clickable node (see target). */
     public static void longClick(Object host, String text) {
-        for (j_2 at = find(host, text); at != null; at = at.parent) {
-            Object onLongClick = at.get(Modifier.Element.ON_LONG_CLICK);
-            if (onLongClick == null) continue;
-            runtime.Composer.call(onLongClick);
-            return;
-        }
-        throw new AssertionError("\"" + text + "\" takes no long click");
+        runtime.Composer.call(target(host, text, Modifier.Element.ON_LONG_CLICK, "takes no long click").get(Modifier.Element.ON_LONG_CLICK));
     }
 
-    /** The field a node belongs to: the node itself, the nearest field above it, or the first one below it. */
+    /**
+     * The node that takes a command (it holds key) for the first node showing text that is it or lies in it; a
+     * text ending in "#N" (and shown by no node as it is) names the N-th such node.
+     */
+    private static j_2 target(Object host, String text, String key, String cannot) {
+        String shown = text;
+        int nth = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (m.matches() && findAll(host, text).isEmpty()) {
+            shown = m.group(1);
+            nth = Integer.parseInt(m.group(2));
+        }
+        ArrayList<j_2> targets = new ArrayList<>();
+        for (j_2 n : findAll(host, shown)) {
+            j_2 at = n;
+            while (at != null && at.get(key) == null) at = at.parent;
+            if (at != null && !targets.contains(at)) targets.add(at);
+        }
+        if (targets.size() >= nth) return targets.get(nth - 1);
+        find(host, shown);
+        throw new AssertionError("\"" + text + "\" " + cannot);
+    }
+
+    private static j_2 enabled(j_2 n, String text) {
+        if (Boolean.FALSE.equals(n.get(Modifier.Element.ENABLED))) throw new AssertionError("\"" + text + "\" is disabled");
+        return n;
+    }
+
+    /** The field a node belongs to: the first node showing text that is or lies in a field (see target), else the first one below it. */
     public static j_2 field(Object host, String text) {
-        j_2 n = find(host, text);
-        for (j_2 at = n; at != null; at = at.parent) {
-            if (at.get(Modifier.Element.ON_VALUE_CHANGE) != null) return at;
+        try {
+            return target(host, text, Modifier.Element.ON_VALUE_CHANGE, "is not a field");
+        } catch (AssertionError e) {
+            for (j_2 at : find(host, text).flatten()) {
+                if (at.get(Modifier.Element.ON_VALUE_CHANGE) != null) return at;
+            }
+            throw e;
         }
-        for (j_2 at : n.flatten()) {
-            if (at.get(Modifier.Element.ON_VALUE_CHANGE) != null) return at;
-        }
-        throw new AssertionError("\"" + text + "\" is not a field");
     }
 
     /** Types into the field found by text: its onValueChange gets the new text. */
     public static void type(Object host, String text, String newText) {
-        j_2 f = field(host, text);
-        if (Boolean.FALSE.equals(f.get(Modifier.Element.ENABLED))) throw new AssertionError("\"" + text + "\" is disabled");
-        runtime.Composer.call(f.get(Modifier.Element.ON_VALUE_CHANGE), newText);
+        runtime.Composer.call(enabled(field(host, text), text).get(Modifier.Element.ON_VALUE_CHANGE), newText);
     }
 
     /** What the field found by text holds. */

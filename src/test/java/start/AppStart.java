@@ -2,14 +2,17 @@
  * The start command (README): runs MainActivity under Robolectric with the app's own AllavelApp,
  * against the stand-in server (in-process on a free port, or the one -Dallavel.server names), and
  * prints each screen it reaches as ui.UiTree's text dump, headed by the current route. Commands,
- * from -Dstart.commands (separated by ';') or the file -Dstart.script, one a line:
- *   click <text> | type <field label> <text> | back | wait [ms] | dump | quit
+ * from the file -Dstart.script, one a line, read as the run goes (it may be a named pipe), then
+ * -Dstart.commands (separated by ';'):
+ *   click <text> | longclick <text> | type <field label> <text> | back | wait [ms] | dump | clipboard | quit
  *   pick <file>... (answers the document picker with files of this machine) | save <file> (answers
  *   the document creator: what the app writes goes to that file) | allow | deny (the last permission
  *   request). The microphone hears a tone; speech plays as long as its WAV lasts (devices.Devices).
- * Quote a text with spaces ("Sign in"). With no commands it waits for the splash to finish.
+ * Quote a text with spaces ("Sign in"); a text ending in #N names the N-th node showing it that takes the
+ * command (click More#2). With no commands it waits for the splash to finish.
  * -Dstart.signIn=<email>:<password> first signs that user up and in on the server and stores the
- * session as SecureStore does, so the app starts signed in.
+ * session as SecureStore does, so the app starts signed in. -Dstart.legacyDb=<file> is copied as the
+ * app's chatapp.db first (an older install's data).
  */
 package start;
 
@@ -92,6 +95,12 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        String legacyDb = System.getProperty("start.legacyDb");
+        if (legacyDb != null) {
+            java.io.File db = RuntimeEnvironment.getApplication().getDatabasePath("chatapp.db");
+            db.getParentFile().mkdirs();
+            Files.copy(Paths.get(legacyDb), db.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
         String signIn = System.getProperty("start.signIn");
         if (signIn != null) {
             int colon = signIn.indexOf(':');
@@ -101,9 +110,10 @@ public class AppStart {
         start();
         String shown = screen(current);
         System.out.print(shown);
-        List<String> commands = commands();
-        if (commands.isEmpty()) commands.add("wait");
-        for (String line : commands) {
+        script = System.getProperty("start.script");
+        String commands = System.getProperty("start.commands");
+        inline = new ArrayList<>(commands != null ? List.of(commands.split(";")) : script != null ? List.of() : List.of("wait"));
+        for (String line; (line = nextCommand()) != null; ) {
             List<String> words = words(line);
             if (words.isEmpty()) continue;
             String command = words.get(0);
@@ -111,10 +121,16 @@ public class AppStart {
             if (command.equals("quit")) break;
             switch (command) {
                 case "click": UiTree.click(current, words.get(1)); break;
+                case "longclick": UiTree.longClick(current, words.get(1)); break;
                 case "type": UiTree.type(current, words.get(1), words.get(2)); break;
                 case "back": current.onBackPressed(); break;
                 case "wait": waitFor(words.size() > 1 ? Long.parseLong(words.get(1)) : 2000); break;
                 case "dump": shown = ""; break;
+                case "clipboard": {
+                    android.content.ClipData clip = ((android.content.ClipboardManager) current.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                    System.out.println(clip == null ? "(the clipboard is empty)" : clip.getItemAt(0).getText());
+                    continue;
+                }
                 case "pick": devices.Devices.pick(current, words.subList(1, words.size()).stream().map(java.io.File::new).toArray(java.io.File[]::new)); break;
                 case "save": devices.Devices.save(current, new java.io.File(words.get(1))); break;
                 case "allow": devices.Devices.answerPermission(current, true); break;
@@ -221,13 +237,21 @@ public class AppStart {
         return m.group(1);
     }
 
-    private static List<String> commands() throws Exception {
-        List<String> lines = new ArrayList<>();
-        String script = System.getProperty("start.script");
-        if (script != null) lines.addAll(Files.readAllLines(Paths.get(script)));
-        String inline = System.getProperty("start.commands");
-        if (inline != null) for (String part : inline.split(";")) lines.add(part);
-        return lines;
+    private static String script;
+    private static java.io.BufferedReader reader;
+    private static List<String> inline;
+
+    /** The next command: the script's lines as they come (a named pipe is opened again when its writer closes it), then the inline ones; null at the end. */
+    private static String nextCommand() throws java.io.IOException {
+        while (script != null) {
+            if (reader == null) reader = Files.newBufferedReader(Paths.get(script));
+            String line = reader.readLine();
+            if (line != null) return line;
+            reader.close();
+            reader = null;
+            if (Files.isRegularFile(Paths.get(script))) script = null;
+        }
+        return inline.isEmpty() ? null : inline.remove(0);
     }
 
     /** Words of a command line; "quoted text" is one word. */
