@@ -1,13 +1,12 @@
 /*
  * The chat screen's bottom bar: the prompt composer bound to the view model, with the editing or
  * quote banner over it, the quoted pictures as its header and the modality chips as its footer. The
- * attach menu offers every attachment kind once a model is chosen and opens the document picker;
+ * attach menu offers the chosen model's input kinds and opens the document picker;
  * the record button (when dictation is set up) asks for the microphone first; the voice and
  * attachment notes show as its error line.
  */
 package chat.bottombar
 
-import app.auth.AttachmentKinds
 import app.chat.ui.ChatActionFunction
 import app.chat.ui.ChatComponents
 import app.chat.ui.ContentLambdas
@@ -54,7 +53,7 @@ fun ChatBottomBar(viewModel: ChatViewModel, onSent: ZeroArgFunction?, onOpenMode
     val onSend = v2.a_2 { FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "submitMessage", "submitMessage()V", 0, 25).invoke(); onSent?.invoke(); i2.z_2.a }
     val openPicker = onOpenModelPicker ?: FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "requestModelChange", "requestModelChange()V", 0, 24)
     ChatComponents.promptComposer(ui.composerText, v2.c_2 { viewModel.updateInput(it as String); i2.z_2.a }, ui.modelName, openPicker as v2.a_2, onSend,
-        null, !ui.isStreaming, header, ui.pendingAttachments, if (model == null) emptyList<String>() else AttachmentKinds.allAttachmentTypes, model == null, v2.c_2 { ChatActionFunction(12, documents).invoke(it) },
+        null, !ui.isStreaming, header, ui.pendingAttachments, model?.allInputs() ?: emptyList<String>(), model == null, v2.c_2 { ChatActionFunction(12, documents).invoke(it) },
         v2.c_2 { viewModel.removeAttachment((it as Number).toInt()); i2.z_2.a },
         if (ui.canDictate) v2.a_2 { microphone.pick(android.Manifest.permission.RECORD_AUDIO); i2.z_2.a } else null, ui.isRecording, ui.isTranscribing, note, footer, banner,
         c, 0, 0, 0)

@@ -39,6 +39,10 @@ class MediaScreenTest {
         await { AppStart.route(screen) == "home in main" && shows("New chat") }
         click("New chat")
         vm = b.m_2.viewModel((screen.javaClass.getField("navController").get(screen) as NavController).getBackStackEntry("main"), ChatViewModel::class.java)
+        // Echo Mini, the default, takes text only: its attach button is off. Echo Vision takes every kind.
+        assertEquals(false, await { UiTree.findAll(screen, "No attachments").firstOrNull() }.get(ui.Modifier.Element.ENABLED))
+        click("Echo Mini")
+        click("Echo Vision")
         await { AppStart.route(screen) == "chat in main" && shows("Record") && UiTree.findAll(screen, "Attach").any { it.get(ui.Modifier.Element.CONTENT_DESCRIPTION) == "Attach" } }
     }
 
