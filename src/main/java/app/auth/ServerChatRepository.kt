@@ -10,6 +10,7 @@
 package app.auth
 
 import app.chat.AttachmentStore
+import app.chat.ChatCleaner
 import app.chat.ConversationEntity
 import app.chat.DatabaseHolder
 import app.chat.LocationProvider
@@ -61,6 +62,7 @@ class ChatRepository(
     @JvmField val locationProvider: LocationProvider,
     @JvmField val legacyUploadMigrator: LegacyUploadMigrator,
     @JvmField val attachmentStore: AttachmentStore,
+    @JvmField val chatCleaner: ChatCleaner,
 ) {
     /** Per conversation, the assistant message whose reply failed; a retry regenerates that one. */
     @JvmField val pendingErrors: MutableMap<String, String> = ConcurrentHashMap()
@@ -86,9 +88,13 @@ class ChatRepository(
 
     suspend fun refreshConversations(): Boolean = syncChats()
 
-    /** The list from the server; chats brought over from the old database (ChatCleaner) are imported first, once per user. */
+    /**
+     * The list from the server; chats still in the old database are first brought over (ChatCleaner, as at the
+     * app's start, for a user who signed in since) and imported, once per user.
+     */
     suspend fun syncChats(): Boolean = secureStore.isLoggedIn() && listLock.withLock {
         val userId = secureStore.prefs.getString("user_id", null)
+        if (userId != null) runCatching { chatCleaner(userId) }
         (userId == null || legacyUploadMigrator.migrateLegacyUploads(userId)) && refreshChatSummaries()
     }
 

@@ -88,7 +88,7 @@ public final class SwitchingProvider implements h2.d_2 {
             SecureStore secureStore = (SecureStore) component.secureStore.get();
             DatabaseHolder databaseHolder = (DatabaseHolder) component.databaseHolder.get();
             ChatCleaner chatCleaner = (ChatCleaner) component.chatCleaner.get();
-            // SessionMigrator is the only singleton built from ChatCleaner, which in turn needs
+            // ChatCleaner, which SessionMigrator and ChatRepository are built from, in turn needs
             // the database and DatabaseHolder.
             instance = new SessionMigrator(authRepository, secureStore, databaseHolder, chatCleaner);
             break;
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements h2.d_2 {
           }
           case 12: {
             // ChatRepository takes the most dependencies of any singleton; this case calls get on
-            // the remote source, model sync, location, upload migration and attachment providers.
+            // the remote source, model sync, location, upload migration, attachment and cleaner providers.
             DatabaseHolder databaseHolder = (DatabaseHolder) component.databaseHolder.get();
             SecureStore secureStore = (SecureStore) component.secureStore.get();
             ChatDataSource chatRemoteSource = (ChatDataSource) component.chatRemoteSource.get();
@@ -264,7 +264,7 @@ public final class SwitchingProvider implements h2.d_2 {
             LegacyUploadMigrator legacyUploadMigrator = (LegacyUploadMigrator) component.legacyUploadMigrator.get();
             AttachmentStore attachmentStore = (AttachmentStore) component.attachmentStore.get();
             instance = new ChatRepository(databaseHolder, secureStore, chatRemoteSource, modelSyncRepository,
-                locationProvider, legacyUploadMigrator, attachmentStore);
+                locationProvider, legacyUploadMigrator, attachmentStore, (ChatCleaner) component.chatCleaner.get());
             break;
           }
           case 13: {

@@ -11,6 +11,7 @@ import app.auth.LegacyUploadMigrator
 import app.auth.ModelClockHolder
 import app.auth.ModelSyncRepository
 import app.chat.AttachmentStore
+import app.chat.ChatCleaner
 import app.chat.LocationProvider
 import app.chat.remote.ApiConfig
 import app.chat.remote.ChatRemoteSource
@@ -53,7 +54,7 @@ abstract class ChatTestBase {
     val attachments = AttachmentStore(context, graph.json)
     val repository = ChatRepository(
         graph.databaseHolder, graph.secureStore, remote, models, LocationProvider(context),
-        LegacyUploadMigrator(graph.databaseHolder, remote, graph.settingsStore), attachments,
+        LegacyUploadMigrator(graph.databaseHolder, remote, graph.settingsStore), attachments, ChatCleaner(legacyDb, graph.databaseHolder),
     )
     private val viewModels = ArrayList<ChatViewModel>()
 
