@@ -34,8 +34,7 @@ abstract class ChatAppTest : RunningApp() {
 
     /** Long-presses the message showing [text] (the top bar may show the same words as the title). */
     protected fun longPress(text: String) {
-        val press = UiTree.findAll(activity, text).firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.get(Element.ON_LONG_CLICK) } }
-        runtime.Composer.call(press)
+        UiTree.longClick(activity, text)
         idle()
     }
 

@@ -24,12 +24,6 @@ class ModelPickerTest : ChatAppTest() {
         until { AppStart.route(activity) == "chat in main" && shows("Echo Mini") }
     }
 
-    /** Taps the composer's model pill (the top bar shows the model's name too, as plain text). */
-    private fun openPicker(name: String) {
-        runtime.Composer.call(UiTree.findAll(activity, name).firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.get(Element.ON_CLICK) } })
-        idle()
-    }
-
     private fun picker() = UiTree.root(activity).flatten().firstOrNull { it.get(Element.ROLE) == "Sheet" }
     private fun listed() = picker()!!.flatten().mapNotNull { it.get(Element.TEXT) as? String }.filter { it in names }
 
@@ -38,7 +32,7 @@ class ModelPickerTest : ChatAppTest() {
     @Test
     fun thePickerListsTheServersModelsAndTheQueryNarrowsThem() {
         newChat()
-        openPicker("Echo Mini")
+        click("Echo Mini") // the composer's model pill (the top bar's name is plain text)
         assertEquals(names, listed())
         UiTree.type(activity, "Search models", "vo")
         idle()
@@ -48,7 +42,7 @@ class ModelPickerTest : ChatAppTest() {
     @Test
     fun aPickChangesThePillAndTheModelTheNextMessageNames() {
         newChat()
-        openPicker("Echo Mini")
+        click("Echo Mini")
         click("Echo Vision")
         assertTrue(picker() == null && shows("Echo Vision") && !shows("Echo Mini"))
         send("Alpha beta gamma", "Echo Vision")
@@ -61,14 +55,14 @@ class ModelPickerTest : ChatAppTest() {
         newChat()
         send("Alpha beta gamma")
         until { showsPart("Echo Mini read 3 words") && shows("Edit") }
-        openPicker("Echo Mini")
+        click("Echo Mini")
         assertTrue(picker() == null && shows("model_fixed"))
     }
 
     @Test
     fun theOutputKindChosenInTheModalityRowGoesWithTheMessage() {
         newChat()
-        openPicker("Echo Mini")
+        click("Echo Mini")
         click("Echo Vision")
         // The output chips follow the input chips: the last "Image" is the output kind.
         val outputImage = { UiTree.findAll(activity, "Image").last() }
