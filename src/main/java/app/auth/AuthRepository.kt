@@ -225,7 +225,7 @@ class AuthRepository(
             // Signs in right after sign-up with the same credentials. completeLogin catches its
             // own errors, so the catches below only handle the signup call.
             completeLogin { codeChallenge ->
-                api.login(LoginRequest(email = email, password = password, codeChallenge = codeChallenge))
+                api.login(LoginRequest(email = email.trim(), password = password, codeChallenge = codeChallenge))
             }
         } catch (error: HttpException) {
             AuthResult.ErrorCode(mapErrorToCode(error.code(), error.response()?.errorBody()?.string()))
