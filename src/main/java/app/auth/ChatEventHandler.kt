@@ -3,8 +3,8 @@
  * caller owns: message id, creation time, accumulated text, attachments and error. A start event
  * stores the server's copy of the user message, first clearing the local placeholder it replaces
  * (the thread id) and that placeholder's files. Text deltas are re-emitted as the whole reply so far. After every
- * event, a rate-limit error in the error holder adds a strike for the model to the shared health
- * map.
+ * event that sets a rate-limit error in the error holder, a strike for the model is added to the
+ * shared health map.
  */
 package app.auth
 
@@ -34,6 +34,7 @@ class ChatEventHandler(
     val threadId: String?
 ) : FlowCollector<ServerEvent> {
     override suspend fun emit(value: ServerEvent) {
+        val errBefore = errorHolder.element
         when (value) {
             is StreamStart -> {
                 // These ids are only recorded here and are read back by whoever owns the holders.
@@ -78,9 +79,9 @@ class ChatEventHandler(
                 errorHolder.element = FailedMessage(value.code, value.detail)
             }
         }
-        // The holder is read after every event, not only after the event that set it.
+        // The holder is read after every event, but only an error set by this event adds a strike.
         val errVal = errorHolder.element
-        if ((errVal?.messageCode == "upstream_rate_limited")) {
+        if ((errVal !== errBefore && errVal?.messageCode == "upstream_rate_limited")) {
             recordRateLimit()
         }
     }

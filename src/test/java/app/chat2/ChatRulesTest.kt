@@ -66,6 +66,7 @@ class ChatRulesTest : ChatTestBase() {
         val handler = handler("busy")
         val seen = (1..4).map {
             handler.emit(StreamDone("error", "Upstream rate limit exceeded (429)"))
+            handler.emit(TextDelta("late")) // a later event adds no strike of its own
             strikes.getValue("busy").let { it.count to (it.until - it.recordedAt) / 60_000 }
         }
         assertEquals(listOf(1 to 5L, 2 to 15L, 3 to 60L, 3 to 60L), seen)
