@@ -1,8 +1,8 @@
 /*
  * Fetches the model list from the API and stores its order, its default, each model's modalities
  * and the voice settings as preference strings. It then replaces every cached model row. It
- * returns true on success and false on any exception. The preferences are written before
- * replaceAll, so a failure there still leaves them updated. The screens observe the cached models
+ * returns true on success and false on any exception other than cancellation, which it rethrows.
+ * The preferences are written before replaceAll, so a failure there still leaves them updated. The screens observe the cached models
  * as FreeModels (ModelListBuilder), without the models a rate-limit strike still blocks.
  */
 package app.auth
@@ -11,6 +11,7 @@ import app.chat.CachedModel
 import app.chat.CachedFreeModelDao
 import app.chat.SettingsStore
 import app.chat.remote.AllavelApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -89,6 +90,8 @@ class ModelSyncRepository(
             }
             modelDao.replaceAll(entities)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
