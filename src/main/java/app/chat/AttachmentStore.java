@@ -200,7 +200,7 @@ public final class AttachmentStore {
 
                     String base64 = Base64.encodeToString(bytes, 2);
                     String mimeType = item.mimeType;
-                    serverAttachment = new ServerAttachment(item.kind, item.name, mimeType, "data:" + mimeType + ";base64," + base64, null);
+                    serverAttachment = new ServerAttachment(item.kind, item.name, mimeType, "data:" + mimeType + ";base64," + base64, item.videoId);
                 }
                 if (serverAttachment != null) {
                     result.add(serverAttachment);
