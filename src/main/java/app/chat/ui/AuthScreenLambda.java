@@ -162,7 +162,7 @@ public final class AuthScreenLambda implements Function2 {
                                 colors.surfaceRaised,
                                 colors.textMuted,
                                 colors.danger,
-                                colors.textOnAccent,
+                                colors.textOnDanger,
                                 colors.surfaceRaised,
                                 colors.danger,
                                 colors.border,
