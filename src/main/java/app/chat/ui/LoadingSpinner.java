@@ -42,7 +42,7 @@ public abstract class LoadingSpinner {
     public static final long trackColor = ColorKt.Color(4283329911L);
 
     public static final void drawLoadingSpinner(Modifier modifier, boolean enabled, Composer composer, int changed) {
-        composer.startGroup(-789310150);
+        composer.startRestartGroup(-789310150);
         // If the caller has not reported whether modifier changed, the composer is asked, and the
         // result is recorded as 4 (changed) or 2 (unchanged) in the low bits.
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
