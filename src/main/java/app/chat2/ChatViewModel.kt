@@ -110,10 +110,12 @@ class ChatViewModel(
     }
 
     /**
-     * Only the speech player is released here, and only when it currently holds a player instance.
+     * The speech player is released here when it currently holds a player instance, and a running
+     * voice recording is stopped and its record released.
      */
     override fun onCleared() {
         speechPlayer.player?.let { player -> val audioPlayer = speechPlayer; audioPlayer.release(player) }
+        if (audioRecorder.isRecording) audioRecorder.stop()
     }
     fun clearError() { _uiState.value = _uiState.value.copy(isDrawerOpen = false) }
     fun resetFlags() { _uiState.value = _uiState.value.copy(showModelPicker = false) }
