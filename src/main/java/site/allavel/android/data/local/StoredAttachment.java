@@ -19,8 +19,6 @@ import internal.PluginHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-
 import kotlinbase.DeprecatedApi;
 
 import kotlinjvm.Intrinsics;
@@ -224,16 +222,15 @@ public final class StoredAttachment {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         // Only JSON structure encoders are accepted here. Any other encoder type fails this cast.
-         StreamingJsonEncoder jsonOutput = (StreamingJsonEncoder)output;
-         jsonOutput.encodeStringElement(descriptor, 0, value.kind);
-         jsonOutput.encodeStringElement(descriptor, 1, value.name);
-         jsonOutput.encodeStringElement(descriptor, 2, value.mimeType);
-         jsonOutput.encodeStringElement(descriptor, 3, value.file);
+         // Fields are written through the general composite encoder, so any encoder format works.
+         output.encodeStringElement(descriptor, 0, value.kind);
+         output.encodeStringElement(descriptor, 1, value.name);
+         output.encodeStringElement(descriptor, 2, value.mimeType);
+         output.encodeStringElement(descriptor, 3, value.file);
          // A null video id is left out unless the encoder asks for defaults. This matches the
          // optional flag on element 4.
-         if (jsonOutput.shouldEncodeElementDefault(descriptor, 4) || value.videoId != null) {
-            jsonOutput.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.videoId);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.videoId != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.videoId);
          }
 
          output.endStructure(descriptor);
