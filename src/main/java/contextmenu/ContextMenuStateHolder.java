@@ -5,7 +5,7 @@
  */
 package contextmenu;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableStateImpl;
 import runtime.RuntimeHelpers;

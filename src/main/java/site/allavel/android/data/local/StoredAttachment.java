@@ -14,22 +14,23 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.DataClassHelpers;
 
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinbase.DeprecatedApi;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import shared.SharedUtils;
 
@@ -54,7 +55,7 @@ public final class StoredAttachment {
       // 2 and 4) gives 23 & 15 = 7, so bit 3 is missing and the file element is reported as
       // missing.
       if (15 != (seen & 15)) {
-         PluginHelpers.throwMissingFieldException(seen, 15, StoredAttachment.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, StoredAttachment.$serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. Throwing null then raises a NullPointerException,
          // so the constructor never finishes with unset fields.
          throw null;
@@ -239,7 +240,7 @@ public final class StoredAttachment {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // The class has no type parameters, so the shared empty array is returned.
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
