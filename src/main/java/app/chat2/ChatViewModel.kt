@@ -117,7 +117,7 @@ class ChatViewModel(
         speechPlayer.player?.let { player -> val audioPlayer = speechPlayer; audioPlayer.release(player) }
         if (audioRecorder.isRecording) audioRecorder.stop()
     }
-    fun clearError() { _uiState.value = _uiState.value.copy(isDrawerOpen = false) }
+    fun closeDrawer() { _uiState.value = _uiState.value.copy(isDrawerOpen = false) }
     fun resetFlags() { _uiState.value = _uiState.value.copy(showModelPicker = false) }
     fun updateInput(text: String) { _uiState.value = _uiState.value.copy(composerText = text) }
     fun selectConversation(conversationId: String) {
@@ -134,7 +134,7 @@ class ChatViewModel(
         // The conversation's own model becomes the selected one (the model is fixed once it has a reply).
         @Suppress("UNCHECKED_CAST") viewModelScope.launch(block = SetModelNameLambda(conversationId, null, this) as suspend CoroutineScope.() -> Unit)
     }
-    fun stopVoiceInput() { _uiState.value = _uiState.value.copy(isDrawerOpen = true) }
+    fun openDrawer() { _uiState.value = _uiState.value.copy(isDrawerOpen = true) }
     /**
      * Once the conversation has an assistant message, the model is fixed: the picker stays closed
      * and errorCode becomes "model_fixed".

@@ -1,6 +1,6 @@
 /*
  * No-argument action that updates a ChatViewModel and then always invokes onDone. Kind 1 calls
- * clearError; kinds 0 and 2 and every other value call syncModelState, so those branches behave
+ * closeDrawer; kinds 0 and 2 and every other value call syncModelState, so those branches behave
  * identically.
  */
 package app.chat2;
@@ -25,7 +25,7 @@ public final class ClearAndDismissAction implements v2.a_2 {
                 this.onDone.a();
                 return i2.z_2.a;
             case 1:
-                this.owner.clearError();
+                this.owner.closeDrawer();
                 this.onDone.a();
                 return i2.z_2.a;
             case 2:

@@ -30,7 +30,7 @@ fun ChatScreen(viewModel: ChatViewModel, onHome: ZeroArgFunction, onSettings: Ze
     val title = list.conversations.firstOrNull { (it as app.auth.ConversationSummary).id == ui.conversationId }?.let { (it as app.auth.ConversationSummary).title }?.takeIf { it.isNotBlank() }
     AttachmentUi.openNode(c, androidx.compose.foundation.layout.a_2.c, w.u_2.a(w.l_2.c, X.b_2.p, c, 0))
     ChatTopBar(title ?: g3.m_2.q0(app.R.string.app_name, c), ChatComponents.menuIcon,
-        FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "stopVoiceInput", "stopVoiceInput()V", 0, 22), ui.modelName, c, 0)
+        FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "openDrawer", "openDrawer()V", 0, 22), ui.modelName, c, 0)
     val body = X.n_2.a.i(androidx.compose.foundation.layout.LayoutWeightElement(1f, true))
     L.d_2.a(platform.CompositionLocalsKt.LocalTextToolbar.a(toolbar), T.f_2.b(-1470273001, v2.e_2 { _, _ ->
         if (ui.messages.isEmpty() && !ui.isStreaming) {
@@ -63,7 +63,7 @@ fun ChatScreen(viewModel: ChatViewModel, onHome: ZeroArgFunction, onSettings: Ze
     (opened.value as site.allavel.android.data.local.StoredAttachment?)?.let {
         AttachmentUi.showStoredAttachment(it, java.io.File(viewModel.attachmentStore.directory, it.file), v2.a_2 { opened.value = null; i2.z_2.a }, c, 0)
     }
-    HistoryPanel(viewModel, ui.isDrawerOpen, FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "clearError", "clearError()V", 0, 20), onSettings, c)
+    HistoryPanel(viewModel, ui.isDrawerOpen, FocusAndLoginActions(0, viewModel, ChatViewModel::class.java, "closeDrawer", "closeDrawer()V", 0, 20), onSettings, c)
 }
 
 /** The history panel bound to the view model: open, new chat, search, rename, delete; its profile row opens the settings. */

@@ -82,11 +82,11 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
     @Override
     public final Object invoke() {
         // Several indexes run the same action: 5 and 6 cancel, 12, 14 and 18 submit, 17 and 19
-        // go back to the credentials, and 20 and 21 clear the error. Every index above 27 reaches the default
+        // go back to the credentials, and 20 and 21 close the drawer. Every index above 27 reaches the default
         // branch.
         switch (this.caseIndex) {
             case 0:
-                ((ChatViewModel) this.receiver).stopVoiceInput();
+                ((ChatViewModel) this.receiver).openDrawer();
                 return Unit.INSTANCE;
             case 1:
                 ((ChatViewModel) this.receiver).requestModelChange();
@@ -567,13 +567,13 @@ public final class FocusAndLoginActions extends FunctionBase implements ZeroArgF
                 ((LoginViewModel) this.receiver).backToCredentialsFromForgotPassword();
                 return Unit.INSTANCE;
             case 20:
-                ((ChatViewModel) this.receiver).clearError();
+                ((ChatViewModel) this.receiver).closeDrawer();
                 return Unit.INSTANCE;
             case 21:
-                ((ChatViewModel) this.receiver).clearError();
+                ((ChatViewModel) this.receiver).closeDrawer();
                 return Unit.INSTANCE;
             case 22:
-                ((ChatViewModel) this.receiver).stopVoiceInput();
+                ((ChatViewModel) this.receiver).openDrawer();
                 return Unit.INSTANCE;
             case 23:
                 ChatViewModel retryViewModel = (ChatViewModel) this.receiver;
