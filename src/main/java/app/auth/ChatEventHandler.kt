@@ -81,7 +81,7 @@ class ChatEventHandler(
         }
         // The holder is read after every event, but only an error set by this event adds a strike.
         val errVal = errorHolder.element
-        if ((errVal !== errBefore && errVal?.messageCode == "upstream_rate_limited")) {
+        if (errVal !== errBefore && errVal?.messageCode == "upstream_rate_limited") {
             recordRateLimit()
         }
     }

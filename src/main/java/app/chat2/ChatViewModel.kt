@@ -114,7 +114,7 @@ class ChatViewModel(
      * voice recording is stopped and its record released.
      */
     override fun onCleared() {
-        speechPlayer.player?.let { player -> val audioPlayer = speechPlayer; audioPlayer.release(player) }
+        speechPlayer.player?.let { player -> speechPlayer.release(player) }
         if (audioRecorder.isRecording) audioRecorder.stop()
     }
     fun closeDrawer() { _uiState.value = _uiState.value.copy(isDrawerOpen = false) }

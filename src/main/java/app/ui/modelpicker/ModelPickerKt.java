@@ -257,7 +257,7 @@ public abstract class ModelPickerKt {
          q_2 fullWidth = androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F);
          float panelWidth = Dimens.panelWidth;
          float smallPadding = 8;
-         // The row's first inset is panelWidth minus the 8-unit smallPadding, which the context
+         // The row's minimum height is panelWidth minus the 8-unit smallPadding, which the context
          // badge reuses for its own inset.
          q_2 padded = androidx.compose.foundation.layout.a_2.g(fullWidth, panelWidth - smallPadding, 0.0F, 2);
          B.d_2 rowShape = Shapes.cornerLarge;
