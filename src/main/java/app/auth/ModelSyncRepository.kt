@@ -2,8 +2,9 @@
  * Fetches the model list from the API and stores its order, its default, each model's modalities
  * and the voice settings as preference strings. It then replaces every cached model row. It
  * returns true on success and false on any exception other than cancellation, which it rethrows.
- * The preferences are written before replaceAll, so a failure there still leaves them updated. The screens observe the cached models
- * as FreeModels (ModelListBuilder), without the models a rate-limit strike still blocks.
+ * The preferences are written before replaceAll, so a failure there still leaves them updated.
+ * The screens observe the cached models as FreeModels (ModelListBuilder), without the models a
+ * rate-limit strike still blocks.
  */
 package app.auth
 
