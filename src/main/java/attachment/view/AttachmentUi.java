@@ -237,10 +237,15 @@ public abstract class AttachmentUi {
         }
     }
 
-    /** A sound: play it (a MediaPlayer, released at its end by VideoCompletionListener 1) or stop it. */
+    /** A sound: play it (a MediaPlayer, released at its end by VideoCompletionListener 1, or when the view closes) or stop it. */
     public static final void showAudioAttachment(StoredAttachment attachment, File file, L.p_2 c, int changed) {
         c.S(-1554811028);
         L.b0_2 player = state(c, -1554811029, null);
+        kotlin.jvm.functions.Function1<L.I_2, runtime.DisposableEffectResult> releaseOnClose = scope -> () -> {
+            MediaPlayer playing = (MediaPlayer) player.getValue();
+            if (playing != null) playing.release();
+        };
+        runtime.EffectsKt.DisposableEffect(player, releaseOnClose, c);
         v2.a_2 toggle = () -> {
             MediaPlayer playing = (MediaPlayer) player.getValue();
             if (playing != null) {

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import site.allavel.android.data.local.StoredAttachment
 import start.AppStart
 import ui.UiTree
@@ -111,6 +112,14 @@ class MediaScreenTest {
         assertTrue(UiTree.dump(screen).contains("Dialog\n  Text \"tone.wav\"\n  Button\n    Text \"Stop\""))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         assertTrue(shows("Play"))
+
+        // Closed while it plays, the view lets its player go.
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        click("Play")
+        click("Close")
+        assertFalse(shows("Stop"))
+        assertEquals(ShadowMediaPlayer.State.END, players.single().state)
     }
 
     @Test
