@@ -34,11 +34,6 @@ public class O_2 implements graphics.GraphicsLayerScope {
     }
 
     @Override
-    public void setAlpha(float alpha) {
-        a(alpha);
-    }
-
-    @Override
     public void setScaleX(float scaleX) {
         h(scaleX);
     }

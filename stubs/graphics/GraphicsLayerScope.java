@@ -2,8 +2,6 @@
 package graphics;
 
 public interface GraphicsLayerScope {
-    void setAlpha(float alpha);
-
     void setScaleX(float scaleX);
 
     void setCompositingStrategy(int strategy);

@@ -259,7 +259,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 // this graphics-layer branch.
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.setAlpha(-1.0f);
+                graphicsLayerScope2.setScaleX(-1.0f);
                 return Unit.INSTANCE;
         }
     }
