@@ -32,8 +32,8 @@ public final class e0_2 extends u2.h implements Function0 {
      * receiver fails with ClassCastException at invoke time.
      */
     public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int taskId) {
-        l = taskId;
         super(arity, flags, owner, receiver, name, signature);
+        l = taskId;
     }
 
     @Override
