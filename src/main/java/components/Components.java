@@ -51,10 +51,10 @@ public final class Components {
         long actualTint = (defaults & 0x10) != 0 ? colors.textPrimary : tint;
         float actualSize = (defaults & 0x20) != 0 ? 48 : size;
         float actualIconSize = (defaults & 0x40) != 0 ? 24 : iconSize;
-        Modifier box = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(orEmpty(modifier), actualSize),
+        Modifier box = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.p(orEmpty(modifier), actualSize),
                 (defaults & 0x80) != 0 || enabled, null, new ClickRole(0), onClick, 0);
         startNode(composer, box);
-        startNode(composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, actualIconSize)
+        startNode(composer, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, actualIconSize)
                 .then(Modifier.props(Modifier.Element.ROLE, "Image", Modifier.Element.CONTENT_DESCRIPTION, description,
                         "drawable", icon.drawable, "rotation", icon.rotation, "tint", actualTint)));
         composer.end(true);
